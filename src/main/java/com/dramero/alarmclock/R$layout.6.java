@@ -1,0 +1,209 @@
+package com.dramero.alarmclock;
+
+/**
+ * Holds the layout resource IDs as int constants, which views and activities pass to inflation
+ * calls. Each value follows the Android packing 0xPPTTEEEE: package byte 0x7f, type byte 0x0b,
+ * which every entry here shares, and a 16-bit entry index. Because the fields are static final
+ * primitives, javac copies their values into every class that reads them. Changing a value here
+ * without recompiling those classes leaves them pointing at the old ID.
+ */
+public final class R$layout {
+	/**
+	 * The entry indices start here at 0x0e16 (3606) and rise by exactly one per line with no gaps.
+	 * The last field, at 0x0ec4, is index 3780, so this run covers 175 consecutive IDs. Inserting,
+	 * removing or renaming a field shifts every later index, so these values must be regenerated
+	 * together, not edited by hand.
+	 */
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_mnnemgb32=0x7f0b0e16;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_mnnetbc53=0x7f0b0e17;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_myvshi8=0x7f0b0e18;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_ncjwrk10=0x7f0b0e19;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_nqhxkeb30=0x7f0b0e1a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_nsaqasb44=0x7f0b0e1b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_onylsbb27=0x7f0b0e1c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_oqupdw22=0x7f0b0e1d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_othfbs18=0x7f0b0e1e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_poayelb37=0x7f0b0e1f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_pqnszm12=0x7f0b0e20;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_ptgknd3=0x7f0b0e21;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_pvxzhpb41=0x7f0b0e22;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_qfdkncb28=0x7f0b0e23;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_qfhqavb47=0x7f0b0e24;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_qioxjac52=0x7f0b0e25;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_robwkib34=0x7f0b0e26;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_ropjsxb49=0x7f0b0e27;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_sacewob40=0x7f0b0e28;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_tncgiec56=0x7f0b0e29;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_uaawmfc57=0x7f0b0e2a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_urxsvfb31=0x7f0b0e2b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_uuenhtb45=0x7f0b0e2c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_uukbtdc55=0x7f0b0e2d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_uxedhcc54=0x7f0b0e2e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_vkmhdx23=0x7f0b0e2f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_vqsclmb38=0x7f0b0e30;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_wsvrnwb48=0x7f0b0e31;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_xghiuz25=0x7f0b0e32;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_xjfumv21=0x7f0b0e33;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_xrtduo14=0x7f0b0e34;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_yayfiu20=0x7f0b0e35;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_yfnuhr17=0x7f0b0e36;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_zpebeg6=0x7f0b0e37;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kjioosd96_activity_ztsuny24=0x7f0b0e38;
+	/**
+	 * A new name prefix begins here, but the numbering carries straight on from 0x0e38 to 0x0e39.
+	 * IDs are assigned in sorted-name order across the whole type, not per prefix, so no gap marks
+	 * the boundary.
+	 */
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_behewdb29=0x7f0b0e39;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_bhmtsib34=0x7f0b0e3a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_bjftuz25=0x7f0b0e3b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_bmkrplb37=0x7f0b0e3c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_bopltm12=0x7f0b0e3d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_cjcnrcb28=0x7f0b0e3e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_cleuipb41=0x7f0b0e3f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_cutzgd3=0x7f0b0e40;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_dbeecac52=0x7f0b0e41;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_degecob40=0x7f0b0e42;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_fbucvp15=0x7f0b0e43;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_fntianb39=0x7f0b0e44;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_gzntvn13=0x7f0b0e45;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_hizeyeb30=0x7f0b0e46;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_hjyfnbb27=0x7f0b0e47;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_hnajea0=0x7f0b0e48;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_iuvors18=0x7f0b0e49;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_ivsfxq16=0x7f0b0e4a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_jhcmor17=0x7f0b0e4b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_jomwhj9=0x7f0b0e4c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_jwadaf5=0x7f0b0e4d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_jzjuxt19=0x7f0b0e4e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_kvwpigb32=0x7f0b0e4f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_lvldqxb49=0x7f0b0e50;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_mceqle4=0x7f0b0e51;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_mymfgcc54=0x7f0b0e52;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_neomwfc57=0x7f0b0e53;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_ngvztrb43=0x7f0b0e54;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_nkzezzb51=0x7f0b0e55;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_nsykqg6=0x7f0b0e56;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_obdpcu20=0x7f0b0e57;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_peepgb1=0x7f0b0e58;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_pkswakb36=0x7f0b0e59;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_pmtpmw22=0x7f0b0e5a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_pyehdo14=0x7f0b0e5b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_qdrfwub46=0x7f0b0e5c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_quxhvjb35=0x7f0b0e5d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_qwjefab26=0x7f0b0e5e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_rdiawsb44=0x7f0b0e5f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_scjfqbc53=0x7f0b0e60;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_sfhyudc55=0x7f0b0e61;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_sjdsrx23=0x7f0b0e62;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_sxkxgyb50=0x7f0b0e63;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_tdelpqb42=0x7f0b0e64;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_teiffh7=0x7f0b0e65;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_tvwbzhc59=0x7f0b0e66;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_twprrwb48=0x7f0b0e67;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_ugfynl11=0x7f0b0e68;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_uqcblvb47=0x7f0b0e69;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_vzxwmtb45=0x7f0b0e6a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_wojxcc2=0x7f0b0e6b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_xcoaxfb31=0x7f0b0e6c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_xwgzuec56=0x7f0b0e6d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_ydlxwhb33=0x7f0b0e6e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_ylpkumb38=0x7f0b0e6f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_zadtyi8=0x7f0b0e70;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_zbbpyy24=0x7f0b0e71;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_zfjmcv21=0x7f0b0e72;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_zifipgc58=0x7f0b0e73;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_klyoohb33_activity_zufrik10=0x7f0b0e74;
+	/**
+	 * Another prefix boundary. It continues the same sequence, 0x0e74 to 0x0e75, so a lookup by ID
+	 * cannot tell which prefix group it belongs to without the name.
+	 */
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_apqeon13=0x7f0b0e75;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_arpmlq16=0x7f0b0e76;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_awekfab26=0x7f0b0e77;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_axklnw22=0x7f0b0e78;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_bdqvsr17=0x7f0b0e79;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_coeuiyb50=0x7f0b0e7a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_cuoeabc53=0x7f0b0e7b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ddgflac52=0x7f0b0e7c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_dfmgrwb48=0x7f0b0e7d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_eszmbp15=0x7f0b0e7e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ezrzghb33=0x7f0b0e7f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_gigydg6=0x7f0b0e80;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_glwiwjb35=0x7f0b0e81;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_heenkgb32=0x7f0b0e82;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_hwkexf5=0x7f0b0e83;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_idlioxb49=0x7f0b0e84;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_iouelvb47=0x7f0b0e85;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_iznklc2=0x7f0b0e86;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_izpviy24=0x7f0b0e87;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_jcyuylb37=0x7f0b0e88;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_jtyuaob40=0x7f0b0e89;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_kbirmtb45=0x7f0b0e8a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_kkvaoa0=0x7f0b0e8b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_klypeu20=0x7f0b0e8c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_lcravec56=0x7f0b0e8d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_llqswv21=0x7f0b0e8e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ltvcmpb41=0x7f0b0e8f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_mdqgxj9=0x7f0b0e90;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_mhbyek10=0x7f0b0e91;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_mkfburb43=0x7f0b0e92;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_mtzshib34=0x7f0b0e93;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ndcccs18=0x7f0b0e94;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_nvtlsub46=0x7f0b0e95;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ohizah7=0x7f0b0e96;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ostyvb1=0x7f0b0e97;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_oyqwahc59=0x7f0b0e98;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_pfwpfm12=0x7f0b0e99;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_qvhdmcc54=0x7f0b0e9a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_rlyzrzb51=0x7f0b0e9b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_sdaoyqb42=0x7f0b0e9c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_tecdpnb39=0x7f0b0e9d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_tqelvdb29=0x7f0b0e9e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_tutsvz25=0x7f0b0e9f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ufsjikb36=0x7f0b0ea0;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ukxhvsb44=0x7f0b0ea1;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_vgnkuo14=0x7f0b0ea2;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_vhzyqt19=0x7f0b0ea3;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_vsnrmgc58=0x7f0b0ea4;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_wclmnmb38=0x7f0b0ea5;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_wuugkdc55=0x7f0b0ea6;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_xghsmd3=0x7f0b0ea7;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_xnhpvfb31=0x7f0b0ea8;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ygwmti8=0x7f0b0ea9;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_yhbgxbb27=0x7f0b0eaa;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_yisgrcb28=0x7f0b0eab;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_yklcke4=0x7f0b0eac;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ykvkvx23=0x7f0b0ead;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ynxuieb30=0x7f0b0eae;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_yrhnol11=0x7f0b0eaf;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_kxsakgb32_activity_ztztpfc57=0x7f0b0eb0;
+	/**
+	 * Same rule at this boundary, with 0x0eb0 followed by 0x0eb1. Every value in the class must
+	 * stay unique within type 0x0b, or two layouts would resolve to the same resource.
+	 */
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_ampijnb39=0x7f0b0eb1;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_bdfjyqb42=0x7f0b0eb2;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_btyoqf5=0x7f0b0eb3;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_byswbbc53=0x7f0b0eb4;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_dfzlklb37=0x7f0b0eb5;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_diczix23=0x7f0b0eb6;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_dlbykeb30=0x7f0b0eb7;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_duembt19=0x7f0b0eb8;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_dyoqpzb51=0x7f0b0eb9;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_enpgrpb41=0x7f0b0eba;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_fdzebgc58=0x7f0b0ebb;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_fwzymyb50=0x7f0b0ebc;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_fywyukb36=0x7f0b0ebd;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_fzkpcu20=0x7f0b0ebe;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_grpetk10=0x7f0b0ebf;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_gynbdz25=0x7f0b0ec0;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_hfztghb33=0x7f0b0ec1;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_hojalac52=0x7f0b0ec2;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_irlaqv21=0x7f0b0ec3;
+	/**
+	 * The final entry, index 3780. Any later field added to this type would need 0x7f0b0ec5 to
+	 * keep the run contiguous.
+	 */
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_ldotaz25_activity_jagutr17=0x7f0b0ec4;
+}

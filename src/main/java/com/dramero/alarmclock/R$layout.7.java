@@ -1,0 +1,210 @@
+package com.dramero.alarmclock;
+
+/**
+ * Layout resource ID constants for the alarm clock app's activities.
+ */
+public final class R$layout {
+
+	/**
+	 * These values are `static final int` constants, so Java copies them into every class that
+	 * reads them when that class is compiled. If a value changes here, code compiled against the
+	 * old value keeps it until that code is rebuilt. Change this file and all its callers
+	 * together.
+	 */
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_fdhdvac52=0x7f0b0f73;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_ffugzyb50=0x7f0b0f74;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_fxelitb45=0x7f0b0f75;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_haywwbc53=0x7f0b0f76;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_hicaoxb49=0x7f0b0f77;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_iqmplvb47=0x7f0b0f78;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_isjxubb27=0x7f0b0f79;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_ixiehgc58=0x7f0b0f7a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_ixuktgb32=0x7f0b0f7b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_jadkkg6=0x7f0b0f7c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_jnguzub46=0x7f0b0f7d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_jvrtasb44=0x7f0b0f7e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_lavexdc55=0x7f0b0f7f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_ljwmrw22=0x7f0b0f80;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_muldvs18=0x7f0b0f81;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_mzbzfb1=0x7f0b0f82;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_nbmxrc2=0x7f0b0f83;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_ndmlzfc57=0x7f0b0f84;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_nhhbjr17=0x7f0b0f85;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_nicaydb29=0x7f0b0f86;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_oidmoi8=0x7f0b0f87;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_olyuqqb42=0x7f0b0f88;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_oosylkb36=0x7f0b0f89;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_pgxihn13=0x7f0b0f8a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_pjdveeb30=0x7f0b0f8b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_qufvqo14=0x7f0b0f8c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_retulu20=0x7f0b0f8d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_rnkgra0=0x7f0b0f8e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_rwpzejb35=0x7f0b0f8f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_siwrzx23=0x7f0b0f90;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_tdcobl11=0x7f0b0f91;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_tfyiqwb48=0x7f0b0f92;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_tkftbnb39=0x7f0b0f93;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_tknwje4=0x7f0b0f94;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_tqmbfd3=0x7f0b0f95;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_ttsvgob40=0x7f0b0f96;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_uvcoxk10=0x7f0b0f97;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_vokytz25=0x7f0b0f98;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_wjavyt19=0x7f0b0f99;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_xhiizlb37=0x7f0b0f9a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_ydsmmy24=0x7f0b0f9b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_yfmfaf5=0x7f0b0f9c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_ygkdifb31=0x7f0b0f9d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_ykcclp15=0x7f0b0f9e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_ypyvgpb41=0x7f0b0f9f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lkmwqrc69_activity_zanflcc54=0x7f0b0fa0;
+	/**
+	 * This starts a new name group, but the numbering carries on from the line above, 0x7f0b0fa0 +
+	 * 1 = 0x7f0b0fa1. It does not restart. Values depend on position across the whole file, so
+	 * inserting an entry anywhere shifts every value after it.
+	 */
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_akmldcb28=0x7f0b0fa1;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_bhribrb43=0x7f0b0fa2;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_btqits18=0x7f0b0fa3;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_cxvbti8=0x7f0b0fa4;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_debjxn13=0x7f0b0fa5;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_dkdrkqb42=0x7f0b0fa6;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_drmhrx23=0x7f0b0fa7;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_dvfvmdb29=0x7f0b0fa8;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_gpoobh7=0x7f0b0fa9;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_gvphcbc53=0x7f0b0faa;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_hisvcac52=0x7f0b0fab;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_hkzxqpb41=0x7f0b0fac;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_hucsuab26=0x7f0b0fad;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_hupdszb51=0x7f0b0fae;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_hyqtil11=0x7f0b0faf;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_iimywlb37=0x7f0b0fb0;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_irzwbhc59=0x7f0b0fb1;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_iwimsr17=0x7f0b0fb2;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_jlfncd3=0x7f0b0fb3;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_jncrjv21=0x7f0b0fb4;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_jnksdw22=0x7f0b0fb5;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_jxlzkdc55=0x7f0b0fb6;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_kaopwbb27=0x7f0b0fb7;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_kaqwuy24=0x7f0b0fb8;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_krzunf5=0x7f0b0fb9;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_lmlebq16=0x7f0b0fba;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_mytndo14=0x7f0b0fbb;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_mzxfwp15=0x7f0b0fbc;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_nevapob40=0x7f0b0fbd;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_ngapcj9=0x7f0b0fbe;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_nkauag6=0x7f0b0fbf;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_nmdfok10=0x7f0b0fc0;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_nwdoxub46=0x7f0b0fc1;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_nxmtamb38=0x7f0b0fc2;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_olzkhgb32=0x7f0b0fc3;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_oorntib34=0x7f0b0fc4;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_pbdpcnb39=0x7f0b0fc5;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_pueayxb49=0x7f0b0fc6;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_pzwakcc54=0x7f0b0fc7;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_qomnju20=0x7f0b0fc8;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_qqfzzjb35=0x7f0b0fc9;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_riaykvb47=0x7f0b0fca;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_rkutzfc57=0x7f0b0fcb;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_rnhxlm12=0x7f0b0fcc;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_rrdavgc58=0x7f0b0fcd;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_sqhmifb31=0x7f0b0fce;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_sufkokb36=0x7f0b0fcf;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_tihycsb44=0x7f0b0fd0;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_urjodhb33=0x7f0b0fd1;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_uyqwia0=0x7f0b0fd2;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_vlpdptb45=0x7f0b0fd3;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_vmekreb30=0x7f0b0fd4;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_wfnkje4=0x7f0b0fd5;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_wtftat19=0x7f0b0fd6;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_xgzilyb50=0x7f0b0fd7;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_xkxfnwb48=0x7f0b0fd8;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_ydhosz25=0x7f0b0fd9;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_yhdbvc2=0x7f0b0fda;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_ylfquec56=0x7f0b0fdb;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lpmkzff135_activity_zylvgb1=0x7f0b0fdc;
+	/**
+	 * This is the next name group, and the count again continues without a gap, 0x7f0b0fdc + 1 =
+	 * 0x7f0b0fdd.
+	 */
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_alovfv21=0x7f0b0fdd;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_andmpz25=0x7f0b0fde;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_atsjnab26=0x7f0b0fdf;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_ayslqrb43=0x7f0b0fe0;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_chiaalb37=0x7f0b0fe1;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_czyfla0=0x7f0b0fe2;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_deklwgb32=0x7f0b0fe3;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_dkqentb45=0x7f0b0fe4;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_dqilku20=0x7f0b0fe5;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_dsdudeb30=0x7f0b0fe6;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_eawzyjb35=0x7f0b0fe7;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_ebntnb1=0x7f0b0fe8;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_ebvrzdb29=0x7f0b0fe9;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_entbpnb39=0x7f0b0fea;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_evjqjpb41=0x7f0b0feb;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_evtzoh7=0x7f0b0fec;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_flydml11=0x7f0b0fed;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_fvsypec56=0x7f0b0fee;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_hhwxnyb50=0x7f0b0fef;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_ibyqqmb38=0x7f0b0ff0;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_iiprkgc58=0x7f0b0ff1;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_izhrop15=0x7f0b0ff2;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_jiacok10=0x7f0b0ff3;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_jllwbj9=0x7f0b0ff4;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_juisoe4=0x7f0b0ff5;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_koqrno14=0x7f0b0ff6;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_lfwacd3=0x7f0b0ff7;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_lipzbhc59=0x7f0b0ff8;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_llnzum12=0x7f0b0ff9;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_llvbusb44=0x7f0b0ffa;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_mmvipq16=0x7f0b0ffb;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_mquozy24=0x7f0b0ffc;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_mvbnyzb51=0x7f0b0ffd;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_njpaos18=0x7f0b0ffe;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_nlouuf5=0x7f0b0fff;
+	/**
+	 * The low 16 bits roll from 0x0fff to 0x1000 here. That is still a step of one, 0x7f0b0fff + 1
+	 * = 0x7f0b1000, so nothing separates this entry from its neighbours. Code that reads only the
+	 * low 12 bits of these values would see this entry wrap to zero.
+	 */
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_nxiikcb28=0x7f0b1000;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_oskhndc55=0x7f0b1001;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_oxixfhb33=0x7f0b1002;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_oxpkjcc54=0x7f0b1003;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_pmabcw22=0x7f0b1004;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_qcwror17=0x7f0b1005;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_qgwtmx23=0x7f0b1006;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_qntzvbc53=0x7f0b1007;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_roqywfc57=0x7f0b1008;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_ryqzgn13=0x7f0b1009;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_salxci8=0x7f0b100a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_sbsleib34=0x7f0b100b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_udqwmqb42=0x7f0b100c;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_ujidnc2=0x7f0b100d;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_xadcwac52=0x7f0b100e;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_xejqzvb47=0x7f0b100f;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_xhkrefb31=0x7f0b1010;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_xoytnkb36=0x7f0b1011;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_yoliot19=0x7f0b1012;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_zbmhtub46=0x7f0b1013;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_zjrotob40=0x7f0b1014;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_zkpibwb48=0x7f0b1015;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_zpuxbbb27=0x7f0b1016;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_zqyzjg6=0x7f0b1017;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lvfqdyb50_activity_zuywrxb49=0x7f0b1018;
+	/**
+	 * This is another name group, continuing from 0x7f0b1018 to 0x7f0b1019. It holds five entries,
+	 * the fewest of any group in this file.
+	 */
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lxqeaef134_activity_aevxqfc57=0x7f0b1019;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lxqeaef134_activity_aofhoob40=0x7f0b101a;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lxqeaef134_activity_apmzyac52=0x7f0b101b;
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lxqeaef134_activity_avxnyib34=0x7f0b101c;
+	/**
+	 * This is the highest value declared, 0x7f0b101d. Any new entry would take the next free value
+	 * after it, unless entries are reordered and every value is reassigned.
+	 */
+	public static final int acau_com_ljdm_alarmclockfy_awakeup_lxqeaef134_activity_bwqwuk10=0x7f0b101d;
+
+
+
+}

@@ -1,0 +1,48 @@
+package com.dramero.alarmclock.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * titleBar is the binding of an included layout, not a View, so its views are reached through it.
+ */
+public abstract class ActivityStopwatchBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView imageView;
+
+    @NonNull
+    public final com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar;
+
+    @NonNull
+    public final com.noober.background.view.BLTextView tvLeft;
+
+    @NonNull
+    public final com.noober.background.view.BLTextView tvRight;
+
+    @NonNull
+    public final TextView tvTime;
+
+    @NonNull
+    public final com.noober.background.view.BLFrameLayout flContainer;
+
+    /**
+     * Argument order must match the subclass's casts. tvLeft and tvRight share a type, so swapping
+     * them compiles silently.
+     */
+    protected ActivityStopwatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+         ImageView imageView, com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar, com.noober.background.view.BLTextView tvLeft, com.noober.background.view.BLTextView tvRight, TextView tvTime, com.noober.background.view.BLFrameLayout flContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.titleBar = titleBar;
+        this.tvLeft = tvLeft;
+        this.tvRight = tvRight;
+        this.tvTime = tvTime;
+        this.flContainer = flContainer;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.dramero.alarmclock.ui.adapter
+
+import com.alarmclockfy.awakeup.R
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.dramero.alarmclock.databinding.ItemRepeatBinding
+import unnamed.DrawableUtils
+
+/**
+ * selectArray is indexed by row position, so it must hold at least as many entries as the list.
+ */
+class RepeatAdapter(list: MutableList<String>?, val selectArray: BooleanArray) :
+    BaseQuickAdapter<String, BaseDataBindingHolder<ItemRepeatBinding>>(R.layout.item_repeat, list) {
+
+    override fun convert(holder: BaseDataBindingHolder<ItemRepeatBinding>, item: String) {
+        val binding = holder.dataBinding ?: return
+        binding.tvName.text = item
+        // Rebinding must clear the end drawable too, because recycled rows keep the previous check
+        // mark.
+        if (selectArray[holder.layoutPosition]) {
+            DrawableUtils.setDrawableEnd(binding.tvName, R.drawable.ic_repeat_check)
+        } else {
+            DrawableUtils.clearDrawableEnd(binding.tvName)
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.dramero.alarmclock.ui.alarmclock.viewmodel
+
+import android.app.Application
+import android.media.MediaPlayer
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.jallenia.base.base.BaseViewModel
+import unnamed.AlarmRepository
+import unnamed.AppHolder
+import unnamed.RingtoneConfig
+import unnamed.ViewState
+
+/**
+ * Countdown timer that plays the selected ringtone when the countdown reaches zero.
+ */
+class DelayTimerViewModel : BaseViewModel<ViewState<*>>() {
+
+    private var mediaPlayer: MediaPlayer? = null
+
+    private var defaultSeconds = 0
+    val running = MutableLiveData<Boolean>(false)
+    val remainingSeconds = MutableLiveData<Int>(0)
+
+    private val stateLiveData = MutableLiveData<TimerState>()
+    val state: LiveData<TimerState>
+        get() = stateLiveData
+
+
+    enum class TimerState {
+        PLAYING,
+        PAUSED,
+        STOPPED,
+        ERROR
+    }
+
+    /**
+     * 初始化媒体播放器
+     */
+    private fun createPlayer(application: Application, id: Int) {
+        try {
+            // MediaPlayer.create can return null, which would leave mediaPlayer null and make the
+            // `!!` in playRingtone throw.
+            mediaPlayer = MediaPlayer.create(application, id).apply {
+                isLooping = false
+            }
+        } catch (e: Exception) {
+            stateLiveData.postValue(TimerState.ERROR)
+            "初始化失败: ${e.message}"
+        }
+    }
+
+    fun stopPlayer() {
+        // The player is released only while it is playing. A paused or finished player is dropped
+        // without release, although the reference is always cleared.
+        mediaPlayer?.also { player ->
+            if (player.isPlaying) {
+                stateLiveData.postValue(TimerState.STOPPED)
+                player.stop()
+                player.release()
+            }
+        }
+        mediaPlayer = null
+    }
+
+    fun toggleRunning() {
+        running.value = !running.value!!
+    }
+
+    fun reset() {
+        running.value = false
+        remainingSeconds.value = defaultSeconds
+    }
+
+    fun playRingtone() {
+        // A ringtone index of 0 plays nothing.
+        if (AlarmRepository.ringtoneIndex != 0) {
+            if (mediaPlayer == null) {
+                createPlayer(
+                    AppHolder.application,
+                    RingtoneConfig.ringtones[AlarmRepository.ringtoneIndex]
+                )
+            }
+            val player = mediaPlayer!!
+            // Calling this while playing stops the ringtone, so the call acts as a toggle.
+            if (!player.isPlaying) {
+                player.start()
+                // When playback finishes, the player is released and cleared, so the next call
+                // creates a fresh one.
+                player.setOnCompletionListener {
+                    stopPlayer()
+                }
+                stateLiveData.postValue(TimerState.PLAYING)
+            } else {
+                stopPlayer()
+            }
+        }
+    }
+
+    /**
+     * Sets both the reset target and the current value. For example, 60 counts down from 60 and
+     * goes back to 60.
+     */
+    fun setDefaultSeconds(y: Int) {
+        defaultSeconds = y
+        remainingSeconds.value = y
+    }
+
+    fun tick() {
+        // Only an exact 0 triggers the alarm. If this is called while already at 0, the count goes
+        // negative and never fires.
+        remainingSeconds.value = remainingSeconds.value!! - 1
+        if (remainingSeconds.value == 0) {
+            running.value = false
+            remainingSeconds.value = defaultSeconds
+            playRingtone()
+        }
+    }
+
+}

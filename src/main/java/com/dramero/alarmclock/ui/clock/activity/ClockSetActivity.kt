@@ -1,0 +1,71 @@
+package com.dramero.alarmclock.ui.clock.activity
+
+import android.view.View
+import android.widget.CompoundButton
+import com.alarmclockfy.awakeup.R
+import com.jallenia.base.base.BaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.dramero.alarmclock.databinding.ActivityClockSetBinding
+import com.dramero.alarmclock.event.ClockConfigChangedEvent
+import unnamed.ClockSettings
+import unnamed.EventBus
+
+/**
+ * Settings screen. Each switch writes one ClockSettings flag and broadcasts the change so open
+ * clock screens can refresh.
+ */
+class ClockSetActivity : BaseActivity<BaseViewModel<*>, ActivityClockSetBinding>() {
+
+
+    override val statusBarView: View?
+        get() = mDataBinding.vStatusBar
+
+    override val layoutId: Int
+        get() = R.layout.activity_clock_set
+
+    override fun initDataObserver() {
+    }
+
+    override fun initView() {
+        initListener()
+    }
+
+    private fun initListener() = with(mDataBinding) {
+        invokeFullScreen(listener = {
+
+        })
+        adjustTitleBar(titleBar)
+        ivClose.setOnClickListener {
+            finish()
+        }
+        // Initial states are set before the listeners are attached, so loading them neither writes
+        // settings back nor posts events.
+        switchF.isChecked = ClockSettings.is24Hour
+        switchB.isChecked = ClockSettings.showSeconds
+        switchA.isChecked = ClockSettings.showDate
+        // Wiring as it stands: switchF drives is24Hour, switchB drives showSeconds, switchA drives
+        // showDate.
+        switchF.setOnCheckedChangeListener(this@ClockSetActivity::onFlagBChanged)
+        switchB.setOnCheckedChangeListener(this@ClockSetActivity::onFlagCChanged)
+        switchA.setOnCheckedChangeListener(this@ClockSetActivity::onFlagAChanged)
+    }
+
+
+    private fun onFlagAChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        ClockSettings.showDate = isChecked
+        // Writes the setting first, so subscribers that read ClockSettings on this event see the
+        // new value.
+        EventBus.getDefault().post(ClockConfigChangedEvent())
+    }
+
+    private fun onFlagBChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        ClockSettings.is24Hour = isChecked
+        EventBus.getDefault().post(ClockConfigChangedEvent())
+    }
+
+    private fun onFlagCChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        ClockSettings.showSeconds = isChecked
+        EventBus.getDefault().post(ClockConfigChangedEvent())
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.dramero.alarmclock.ui.mine
+
+import com.alarmclockfy.awakeup.R
+import com.dramero.alarmclock.databinding.FragmentMineBinding
+
+import razerdp.basepopup.BasePopupWindow
+
+import unnamed.setTextDrawable
+
+/**
+ * Pairs with MineFragment, which sets the unselected icon before showing the popup.
+ */
+class ModelPopupDismissListener(private val binding: FragmentMineBinding) : BasePopupWindow.OnDismissListener() {
+    override fun onDismiss() {
+        binding.tvModel.setTextDrawable(R.drawable.ic_clock_model_select)
+    }
+}

@@ -1,0 +1,159 @@
+package com.dramero.alarmclock.ui.more
+
+import android.graphics.Color
+import com.alarmclockfy.awakeup.R
+import com.jallenia.base.base.BaseActivity
+import com.jallenia.base.base.BaseLazyFragment
+import com.dramero.alarmclock.databinding.FragmentMoreBinding
+import com.dramero.alarmclock.event.AddAdStartFeed
+import com.dramero.alarmclock.event.RemoveAdStartFeed
+import com.dramero.alarmclock.ui.more.viewmodel.MoreViewModel
+import com.github.mikephil.charting.charts.PieChart
+import com.github.mikephil.charting.data.PieEntry
+import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.AppConfig
+import unnamed.PieChartData
+import unnamed.PieChartDataSet
+import unnamed.SubscribeEvent
+
+class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
+
+    private val chartColors = listOf(
+        Color.parseColor("#FF906BFF"),
+        Color.parseColor("#FF17D1A5"),
+        Color.parseColor("#FFF74F62"),
+        Color.parseColor("#FF695CFF"),
+        Color.parseColor("#FF2ACAE6"),
+        Color.parseColor("#FFFD43B3")
+    )
+
+    /**
+     * Returning true registers this fragment for events; without it, the two ad-flag handlers
+     * below never run.
+     */
+    override fun regEvent():Boolean = true
+
+    companion object {
+
+        fun newInstance(): MoreFragment {
+            return MoreFragment()
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_more
+
+    override fun initDataObserver() {
+        // The same text goes to both the separate text view and the chart's centre label, so the
+        // two always match.
+        viewModel.centerText.observe(this) {
+            mDataBinding.tvCenterText.text = it
+            mDataBinding.pieChart.centerText = it
+        }
+        viewModel.countText.observe(this) { mDataBinding.tvCount.text = it.toString() }
+        viewModel.secondaryCountText.observe(this) { mDataBinding.tvSecondaryCount.text = it.toString() }
+        viewModel.labelSecondary.observe(this) { mDataBinding.tvLabelSecondary.text = it }
+        viewModel.label.observe(this) { mDataBinding.tvLabel.text = it.toString() }
+        viewModel.title.observe(this) { mDataBinding.tvTitle.text = it }
+        // Every new entry list rebuilds the data set and colours from scratch instead of changing
+        // the previous chart data.
+        viewModel.pieEntries.observe(this) { entries ->
+            updatePieChart(mDataBinding.pieChart, entries)
+        }
+    }
+
+    override fun initView() {
+        ImmersionBar.ZaxKxgD(this)
+            .ofj(mDataBinding.topBar).qjbgB9M(true).cukUo3()
+        configurePieChart(mDataBinding.pieChart)
+
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Data is requested again on every resume, so the chart and counts reflect changes made
+        // while this screen was hidden.
+        viewModel.requestData()
+    }
+
+    override fun lazyLoadData() {
+
+        (requireContext() as BaseActivity<*, *>).showFeedAd(mDataBinding.adContainer)
+    }
+
+    private fun configurePieChart(chart: PieChart) {
+        with(chart) {
+            // With percent values on, the formatter receives slice percentages rather than raw
+            // entry values.
+            setUsePercentValues(true)
+            description.quoeNCKH(false)
+            setHighlightPerTapEnabled(true)
+            yl(200)
+            setDrawHoleEnabled(true)
+            setHoleColor(Color.TRANSPARENT)
+            setDrawCenterText(true)
+            setCenterTextSize(10f)
+            setCenterTextColor(Color.parseColor("#FF442345"))
+            setTransparentCircleColor(Color.TRANSPARENT)
+            setTransparentCircleAlpha(50)
+            isRotationEnabled = false
+            nJtZ(20f, 10f, 20f, 15f)
+            setNoDataText("暂无数据")
+            legend.quoeNCKH(false)
+        }
+    }
+
+    private fun updatePieChart(chart: PieChart, list: ArrayList<PieEntry>) {
+        val dataSet = PieChartDataSet(list, null)
+        val extendedColors = mutableListOf<Int>().apply {
+            addAll(chartColors)
+
+            // Six base colours cover up to six slices; with more entries the palette is appended
+            // once more, giving twelve colours that repeat in the same order.
+            if (list.size > chartColors.size) {
+                addAll(chartColors)
+            }
+        }
+        dataSet.setColors(extendedColors)
+
+        val pieData = PieChartData(dataSet)
+
+        dataSet.setSliceSpace(3f)
+        pieData.setValueTextSize(10f)
+        pieData.setDrawValues(false)
+        pieData.setValueTextColor( Color.parseColor("#9A9A9A"))
+        pieData.setValueFormatter(PercentValueFormatter())
+        dataSet.setXValuePosition(PieChartDataSet.ValuePosition.OUTSIDE_SLICE)
+        dataSet.setYValuePosition(PieChartDataSet.ValuePosition.OUTSIDE_SLICE)
+        dataSet.setUseSliceColorForValueLines(true)
+        dataSet.setSelectionShift(10f)
+        dataSet.setValueLinePart1Length(.5f)
+        dataSet.setValueLinePart2Length(0.4f)
+        dataSet.setValueLinePart1OffsetPercentage(90f)
+        dataSet.setValueLineColor( Color.parseColor("#9A9A9A"))
+        // 设置是否显示标签
+        chart.setDrawEntryLabels(list.size <= 6) // 如果标签数量超过6个，则不显示
+
+        // 设置标签的样式
+        chart.setEntryLabelColor(Color.parseColor("#9A9A9A"))
+        chart.setEntryLabelTextSize(10f)
+        chart.setData(pieData)
+        chart.QaQ(null)
+        chart.invalidate()
+    }
+
+    /**
+     * Both handlers share one name, and the event's parameter type decides which one runs.
+     */
+    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed){
+        AppConfig.setStartFeedAdRemoved(true)
+    }
+
+    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed){
+        AppConfig.setStartFeedAdRemoved(false)
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Adds function-only flags to the callable and annotated views.
+ */
+interface FunctionReflect<out R> : CallableReflect<R>, AnnotatedReflect<R> {
+    /**
+     * Arguments are passed as a vararg, one value per parameter.
+     */
+    public override fun call(vararg partsOfArgs: Any?): R
+
+    public override val isSuspend: Boolean
+    public val isExternal: Boolean
+    public val isInfix: Boolean
+    public val isInline: Boolean
+    public val isOperator: Boolean
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ResultProvider {
+    /**
+     * Each call yields a ProvidedResult.
+     */
+    public fun provide(): ProvidedResult
+}

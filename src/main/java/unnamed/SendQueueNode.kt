@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to NodeBase; only its type sets it apart.
+ */
+internal class SendQueueNode : NodeBase()
