@@ -14,8 +14,7 @@ import com.dramero.alarmclock.databinding.ActivityAboutUsBinding
 class AboutUsActivity : BaseActivity<BaseViewModel<*>, ActivityAboutUsBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_about_us
 
-    override val statusBarView: View
-        get() = mDataBinding.toolbar.vStatusBar
+    override fun getStatusBarView(): View = mDataBinding.toolbar.vStatusBar
 
     override fun initView() {
         mDataBinding.toolbar.tvTitle.text = "关于我们"

@@ -15,8 +15,7 @@ class KnowActivity : BaseActivity<BaseViewModel<*>, ActivityKnowBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_know
 
-    override val statusBarView: View
-        get() = mDataBinding.toolbar.vStatusBar
+    override fun getStatusBarView(): View = mDataBinding.toolbar.vStatusBar
 
     override fun initView() {
         mDataBinding.toolbar.tvTitle.text = "常见问题"

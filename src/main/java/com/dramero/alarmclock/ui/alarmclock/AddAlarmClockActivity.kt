@@ -61,7 +61,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
                     firstAlarmClockTime = curTime
                 )
         }
-        viewModel.setAlarmClock(bean)
+        mViewModel.setAlarmClock(bean)
         mDataBinding.ivBack.setOnClickListener { onBackPressed() }
         // 保存按钮：根据状态设置右侧图标
         val rightTextView = mDataBinding.tvRight
@@ -123,7 +123,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
             bean.firstAlarmClockTime = fatime
             // Scheduling waits for the save callback and uses the saved bean, so the alarm is only
             // set once the record is stored.
-            viewModel.addAlarmClock(bean) { saved ->
+            mViewModel.addAlarmClock(bean) { saved ->
                 AlarmScheduler.schedule(this, saved)
                 if (originalAlarm != null) ToastUtils.Lw48("修改成功") else ToastUtils.Lw48("添加成功")
                 finish()
@@ -154,7 +154,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
                     // The pending alarm is cancelled before the record is deleted so that nothing
                     // fires for a removed alarm.
                     AlarmScheduler.cancel(this, bean)
-                    viewModel.deleteAlarmClock(bean)
+                    mViewModel.deleteAlarmClock(bean)
                     finish()
                 }
             )
@@ -167,7 +167,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
         }
         ViewClickUtils.onClick(mDataBinding.llOpen) {
             bean.isOpen = !bean.isOpen
-            viewModel.alarmClock.value = bean
+            mViewModel.alarmClock.value = bean
         }
         ViewClickUtils.onClick(mDataBinding.llRingtone) {
             RingtoneActivity.start(this, bean)
@@ -175,7 +175,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
     }
 
     override fun initDataObserver() {
-        viewModel.alarmClock.observe(this) {
+        mViewModel.alarmClock.observe(this) {
             mDataBinding.apply {
                 var day = AlarmDaysCodec.toBooleanArray(bean.repeatDays)
                 val count = day.count { it }
@@ -218,7 +218,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             data?.let {
                 bean.repeatDays = it.getIntExtra("repeatDays", 0)
-                viewModel.alarmClock.value = bean
+                mViewModel.alarmClock.value = bean
             }
         }
         // Request code 2 carries the ringtone and vibrate settings. A missing vibrate extra turns
@@ -227,7 +227,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
             data?.let {
                 bean.ringtone = it.getIntExtra("ringtone", 0)
                 bean.isVibrate = it.getBooleanExtra("isVibrate", false)
-                viewModel.alarmClock.value = bean
+                mViewModel.alarmClock.value = bean
             }
         }
         // Request code 3 carries the label. A missing extra becomes the text "null" and is not
@@ -235,7 +235,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
         if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
             data?.let {
                 bean.alarmName = it.getStringExtra("alarmName").toString()
-                viewModel.alarmClock.value = bean
+                mViewModel.alarmClock.value = bean
             }
         }
     }
@@ -261,7 +261,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
         // LiveData value again refreshes the labels.
         val set = AlarmDaysCodec.toBooleanArray(bean.repeatDays).also { it[index] = !it[index] }
         bean.repeatDays = AlarmDaysCodec.toBits(set)
-        viewModel.alarmClock.value = bean
+        mViewModel.alarmClock.value = bean
     }
 
     private fun confirmExit(action: () -> Unit) {

@@ -28,8 +28,8 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
 
     override fun getStatusBarView() = mDataBinding.vStatusBar
 
-    override fun initToolbar() {
-        setupToolbar(mDataBinding.topLayout)
+    override fun initStatusBar() {
+        fitStatusBar(mDataBinding.topLayout)
     }
 
     override fun getLayoutId() = R.layout.activity_timing

@@ -27,8 +27,8 @@ class TimingResultActivity : BaseActivity<BaseViewModel<*>, ActivityTimingResult
 
     override fun getStatusBarView() = mDataBinding.vStatusBar
 
-    override fun initToolbar() {
-        setupToolbar(mDataBinding.adContainer)
+    override fun initStatusBar() {
+        fitStatusBar(mDataBinding.adContainer)
     }
 
     override fun getLayoutId() = R.layout.activity_timing_result

@@ -31,8 +31,8 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
         return mDataBinding.vStatusBar
     }
 
-    override fun initTitleBar() {
-        setupTitleBar(mDataBinding.titleBar)
+    override fun initStatusBar() {
+        fitStatusBar(mDataBinding.titleBar)
     }
 
     override fun getLayoutId(): Int {

@@ -33,7 +33,7 @@ class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockB
     override fun getLayoutId()=R.layout.activity_float_clock
 
     override fun initDataObserver() {
-        with(viewModel){
+        with(mViewModel){
             val binding = mDataBinding
             enabled.observe(binding.lifecycleOwner!!){
                 if (it){
@@ -89,12 +89,12 @@ class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockB
             mDataBinding.iv5)
         llLayoutList.forEachIndexed { index, view ->
             view.clickDelay{
-                viewModel.selectStyle(index)
+                mViewModel.selectStyle(index)
             }
         }
         // Applies the stored default style right away, so selectedStyle is never null by the time
         // onTimeUpdate reads it.
-        viewModel.selectStyle(AlarmRepository.defaultStyle())
+        mViewModel.selectStyle(AlarmRepository.defaultStyle())
 
         mDataBinding.tvConfirm.clickDelay(500L) {
             // Toggling waits on the permission callback, so nothing changes if permission is
@@ -102,13 +102,13 @@ class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockB
             PermissionHelper.checkPermission(this){
                 // The ad is shown only when turning the clock on, and the toggle happens only if
                 // the ad succeeds. Turning it off never shows an ad.
-                if (viewModel.enabled.value==false
+                if (mViewModel.enabled.value==false
                 &&AppConfig.instance.showAd){
                     tryShowAd(onSuccess = {
-                        viewModel.toggleEnabled()
+                        mViewModel.toggleEnabled()
                     })
                 }else{
-                    viewModel.toggleEnabled()
+                    mViewModel.toggleEnabled()
                 }
             }
         }
@@ -118,7 +118,7 @@ class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockB
         super.onResume()
         // Settings reload on every resume, so the enabled state reflects any permission or toggle
         // change made outside this screen.
-        viewModel.loadSettings()
+        mViewModel.loadSettings()
     }
 
     /**
@@ -136,7 +136,7 @@ class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockB
         val hms = timeStr.split(":")//时分秒0  1  2
         // The top preview renders with the currently selected style. The !! assumes selectStyle
         // has already run, which initView guarantees before any event is handled.
-        AppFloatManager.getInstance().setDateByView(mDataBinding.llTop, hms, viewModel.selectedStyle.value!!)
+        AppFloatManager.getInstance().setDateByView(mDataBinding.llTop, hms, mViewModel.selectedStyle.value!!)
         // Each theme preview renders with its own list position as the style index, so these views
         // must stay in the same order as llLayoutList and llImageList.
         llThemeTimeList.forEachIndexed { index, view ->

@@ -24,8 +24,7 @@ class FloatRemarkActivity : BaseActivity<com.dramero.alarmclock.ui.floatclock.vi
     lateinit var llLayoutList: List<View>
     lateinit var llRemarkList: List<TextView>
     lateinit var llTopRemarkList: List<TextView>
-    override val statusBarView: View
-        get() = mDataBinding.toolbar.vStatusBar
+    override fun getStatusBarView(): View = mDataBinding.toolbar.vStatusBar
 
     override fun getLayoutId(): Int {
         return R.layout.activity_float_remark

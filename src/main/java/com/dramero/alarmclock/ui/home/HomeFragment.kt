@@ -95,7 +95,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
     private fun updateClockDisplay() {
         initBinding()
         val calendar = Calendar.getInstance()
-        val binding = this.binding
+        val binding = this.mDataBinding
         val dateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
         binding.tvDate.text = dateFormat.format(calendar.time)
         binding.ricv.setTime(calendar.time)
@@ -124,11 +124,11 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     private fun initBinding() {
-        val binding = this.binding
+        val binding = this.mDataBinding
     }
 
     override fun initView() {
-        val binding = this.binding
+        val binding = this.mDataBinding
         resetFaceSelection(binding)
         // The analog face is the starting selection, matching the layout before any button is
         // tapped.
@@ -137,13 +137,13 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.btnDigital.setOnClickListener { view -> showDigitalFace(binding, view) }
         binding.btnMixed.setOnClickListener { view -> showMixedFace(binding, view) }
         // Loading the alarms triggers the observer below, which opens the alarm editor.
-        binding.tvFuc1.throttleClick { viewModel.loadAllAlarms() }
+        binding.tvFuc1.throttleClick { mViewModel.loadAllAlarms() }
         binding.btnStopwatch.setOnClickListener { view -> onStopwatchClick(view) }
         binding.btnDelayTimer.setOnClickListener { view -> onDelayTimerClick(view) }
     }
 
     override fun lazyLoadData() {
-        (requireContext() as BaseActivity<*, *>).loadFeedAd(binding.adContainer)
+        (requireContext() as BaseActivity<*, *>).loadFeedAd(mDataBinding.adContainer)
     }
 
     /**
@@ -169,7 +169,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
 
     override fun initDataObserver() {
         // Opens the alarm editor for the first alarm (or a new one) after the permission steps
-        viewModel.alarmsLiveData.observe(this) { alarmList ->
+        mViewModel.alarmsLiveData.observe(this) { alarmList ->
             val bean = if (alarmList.isNotEmpty()) alarmList[0] else null
             // The editor opens only after both permission callbacks have run, in this order.
             AlarmPermissionHelper.requestAddAlarm(requireActivity()) {

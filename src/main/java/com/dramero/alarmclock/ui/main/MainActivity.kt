@@ -71,7 +71,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
 
 
     private fun createTabView(index: Int): View {
-        val tabView = layoutInflater.inflate(R.layout.view_tabhost, binding.llTabHost,false)
+        val tabView = layoutInflater.inflate(R.layout.view_tabhost, mDataBinding.llTabHost,false)
         // 找到视图中的各个组件
         val tabIcon = tabView.findViewById<ImageView>(R.id.iv_tab)
         val tabText = tabView.findViewById<TextView>(com.jallenia.tools.R.id.tv_des)
@@ -107,7 +107,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
             pagerAdapter?.addFragment(fragment, index, index)
         }
 
-        binding.apply {
+        mDataBinding.apply {
             // Swiping is disabled, so pages change only through the tab views.
             viewPager.isUserInputEnabled = false
             // Keeping every page alive means switching tabs never recreates a fragment or reloads
@@ -157,17 +157,17 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
     private fun selectPage(position: Int, isNotify: Boolean = false) {
         // Reselecting the current tab does nothing unless isNotify forces the highlight to
         // refresh.
-        if (position == binding.viewPager.currentItem && !isNotify) return
+        if (position == mDataBinding.viewPager.currentItem && !isNotify) return
         updateTabSelection(position)
         // false turns off the scroll animation, so the switch is immediate.
-        binding.viewPager.setCurrentItem(position, false)
+        mDataBinding.viewPager.setCurrentItem(position, false)
     }
 
     // 更新选中的 tab
     private fun updateTabSelection(position: Int) {
         fragments.forEachIndexed { index, fragment ->
             // 找到当前TabHost中的每个tab
-            val tabView = binding.llTabHost.getChildAt(index)
+            val tabView = mDataBinding.llTabHost.getChildAt(index)
             val icon = tabView.findViewById<ImageView>(R.id.iv_tab)
             val title = tabView.findViewById<TextView>(com.jallenia.tools.R.id.tv_des)
 

@@ -46,18 +46,18 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
     override fun initDataObserver() {
         // The same text goes to both the separate text view and the chart's centre label, so the
         // two always match.
-        viewModel.centerText.observe(this) {
+        mViewModel.centerText.observe(this) {
             mDataBinding.tvCenterText.text = it
             mDataBinding.pieChart.centerText = it
         }
-        viewModel.countText.observe(this) { mDataBinding.tvCount.text = it.toString() }
-        viewModel.secondaryCountText.observe(this) { mDataBinding.tvSecondaryCount.text = it.toString() }
-        viewModel.labelSecondary.observe(this) { mDataBinding.tvLabelSecondary.text = it }
-        viewModel.label.observe(this) { mDataBinding.tvLabel.text = it.toString() }
-        viewModel.title.observe(this) { mDataBinding.tvTitle.text = it }
+        mViewModel.countText.observe(this) { mDataBinding.tvCount.text = it.toString() }
+        mViewModel.secondaryCountText.observe(this) { mDataBinding.tvSecondaryCount.text = it.toString() }
+        mViewModel.labelSecondary.observe(this) { mDataBinding.tvLabelSecondary.text = it }
+        mViewModel.label.observe(this) { mDataBinding.tvLabel.text = it.toString() }
+        mViewModel.title.observe(this) { mDataBinding.tvTitle.text = it }
         // Every new entry list rebuilds the data set and colours from scratch instead of changing
         // the previous chart data.
-        viewModel.pieEntries.observe(this) { entries ->
+        mViewModel.pieEntries.observe(this) { entries ->
             updatePieChart(mDataBinding.pieChart, entries)
         }
     }
@@ -74,7 +74,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
         super.onResume()
         // Data is requested again on every resume, so the chart and counts reflect changes made
         // while this screen was hidden.
-        viewModel.requestData()
+        mViewModel.requestData()
     }
 
     override fun lazyLoadData() {

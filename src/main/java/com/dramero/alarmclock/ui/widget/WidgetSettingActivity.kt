@@ -51,7 +51,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
 
   override fun initDataObserver() {
     with(mDataBinding) {
-      with(viewModel) {
+      with(mViewModel) {
         // Each background change repaints both the selection highlight and the preview background.
         bgIndex.observe(lifecycleOwner!!) {
           highlightIndex(it)
@@ -128,13 +128,13 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
       //点击事件
       indexLayouts.mapIndexed { index, slinearLayout ->
         slinearLayout.clicks {
-          viewModel.selectBg(index)
+          mViewModel.selectBg(index)
         }
       }
 
       colorLayouts.mapIndexed { index, slinearLayout ->
         slinearLayout.clicks {
-          viewModel.selectTextColor(index)
+          mViewModel.selectTextColor(index)
         }
       }
 
@@ -142,8 +142,8 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
       tvConfirm.clicks {
         checkAdThen {
           //保存桌面部件索引
-          AlarmRepository.instance.saveWidgetBg(index, viewModel.bgIndex.value!!)
-          AlarmRepository.instance.saveWidgetTextColor(index, viewModel.textColorIndex.value!!)
+          AlarmRepository.instance.saveWidgetBg(index, mViewModel.bgIndex.value!!)
+          AlarmRepository.instance.saveWidgetTextColor(index, mViewModel.textColorIndex.value!!)
 
           //保存设置
           saveSettings()
@@ -186,7 +186,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
   private fun applyBackground(layout: LinearLayout) {
     // Resolves a drawable from a per-widget table: the row is the widget index (0-4) and the
     // column is the selected background (0-9, matching sll0..sll9).
-    val bgIndex = StaticResConfig.widgetBg()[index][viewModel.bgIndex.value!!]
+    val bgIndex = StaticResConfig.widgetBg()[index][mViewModel.bgIndex.value!!]
     layout.setBackgroundResource(bgIndex)
 
     // Only the pay and scan widgets have an ivIcon, whose pattern follows the chosen background.
@@ -194,7 +194,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
       //ivIcon图片
       val ivIcon = layout.findViewById<ImageView>(R.id.ivIcon)
       ivIcon?.setImageResource(
-        StaticResConfig.widgetPattern()[index][viewModel.bgIndex.value!!]
+        StaticResConfig.widgetPattern()[index][mViewModel.bgIndex.value!!]
       )
     }
   }
@@ -202,7 +202,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
   private fun applyTextColor(list: List<View>) {
     list.map {
       (it as TextView).setTextColor(
-        StaticResConfig.widgetTextColors()[viewModel.textColorIndex.value!!]
+        StaticResConfig.widgetTextColors()[mViewModel.textColorIndex.value!!]
       )
     }
   }
@@ -264,7 +264,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
 
     // Runs on every resume, so the view model reloads the stored choices for this widget and the
     // observers repaint the preview.
-    this.viewModel.setIndex(index)
+    this.mViewModel.setIndex(index)
   }
 
   /**

@@ -17,11 +17,9 @@ import unnamed.EventBus
 class ClockSetActivity : BaseActivity<BaseViewModel<*>, ActivityClockSetBinding>() {
 
 
-    override val statusBarView: View?
-        get() = mDataBinding.vStatusBar
+    override fun getStatusBarView(): View? = mDataBinding.vStatusBar
 
-    override val layoutId: Int
-        get() = R.layout.activity_clock_set
+    override fun getLayoutId(): Int = R.layout.activity_clock_set
 
     override fun initDataObserver() {
     }
@@ -34,7 +32,7 @@ class ClockSetActivity : BaseActivity<BaseViewModel<*>, ActivityClockSetBinding>
         invokeFullScreen(listener = {
 
         })
-        adjustTitleBar(titleBar)
+        fitStatusBar(titleBar)
         ivClose.setOnClickListener {
             finish()
         }

@@ -25,11 +25,9 @@ import java.util.Calendar
 class HorizontalDateActivity : BaseActivity<BaseViewModel<*>, ActivityHorizontalDateBinding>() {
 
 
-    override val statusBarView: View?
-        get() = mDataBinding.top
+    override fun getStatusBarView(): View? = mDataBinding.top
 
-    override val layoutId: Int
-        get() = R.layout.activity_horizontal_date
+    override fun getLayoutId(): Int = R.layout.activity_horizontal_date
 
     override fun initDataObserver() {
     }
