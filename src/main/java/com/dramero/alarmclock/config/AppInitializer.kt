@@ -11,7 +11,7 @@ import com.jallenia.base.manager.AppInfo
 import com.jallenia.base.manager.TimeChangeManager
 import com.jallenia.tools.Tools
 import com.dramero.alarmclock.util.PrivacyUtil
-import com.didichuxing.doraemonkit.util.jO
+import com.didichuxing.doraemonkit.util.Utils
 import com.tencent.mmkv.MMKV
 import com.tencent.mmkv.MMKVLogLevel
 
@@ -55,7 +55,7 @@ class AppInitializer {
     @SuppressLint("MissingPermission")
     fun init(app: Application) {
         AppHolder.init(app)
-        jO.y2wI1CzS7q(app)
+        Utils.init(app)
         registerLifecycleObserver()
         // MMKV is initialised before the privacy flag is read from KV and before later modules
         // that may use it.

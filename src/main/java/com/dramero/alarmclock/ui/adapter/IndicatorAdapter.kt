@@ -17,9 +17,9 @@ class IndicatorAdapter protected constructor() :
         if (selectedPosition == holder.layoutPosition) {
             // Selected dot is drawn fully opaque; the others use the same black at about quarter
             // alpha (0x40 of 0xFF).
-            binding.indicator.shapeBuilder?.solidColor(Color.parseColor("#FF000000"))?.into(binding.indicator)
+            binding.indicator.shapeBuilder?.setShapeSolidColor(Color.parseColor("#FF000000"))?.into(binding.indicator)
         } else {
-            binding.indicator.shapeBuilder?.solidColor(Color.parseColor("#40000000"))?.into(binding.indicator)
+            binding.indicator.shapeBuilder?.setShapeSolidColor(Color.parseColor("#40000000"))?.into(binding.indicator)
         }
     }
 }

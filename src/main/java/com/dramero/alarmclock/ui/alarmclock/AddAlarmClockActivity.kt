@@ -79,15 +79,15 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
                 // 剩余次数为 0 时需先解锁，解锁后再提交
                 if (AlarmRepository.freeCount() == 0) {
                     unlockThen(onUnlocked = {
-                        picker.OMxXVTB()
+                        picker.returnData()
                     })
                 } else {
                     // 扣减一次剩余次数
                     AlarmRepository.consume()
-                    picker.OMxXVTB()
+                    picker.returnData()
                 }
             } else {
-                ToastUtils.Lw48("设置闹钟标签")
+                ToastUtils.showShort("设置闹钟标签")
             }
         }
 
@@ -125,24 +125,24 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
             // set once the record is stored.
             viewModel.addAlarmClock(bean) { saved ->
                 AlarmScheduler.schedule(this, saved)
-                if (originalAlarm != null) ToastUtils.Lw48("修改成功") else ToastUtils.Lw48("添加成功")
+                if (originalAlarm != null) ToastUtils.showShort("修改成功") else ToastUtils.showShort("添加成功")
                 finish()
             }
-        }.iS5Wyio(Color.parseColor("#00000000"))
-            .quoeNCKH(Color.parseColor("#00000000"))
+        }.setBgColor(Color.parseColor("#00000000"))
+            .setTitleBgColor(Color.parseColor("#00000000"))
             .setType(booleanArrayOf(false, false, false, true, true, false))
-            .Lu(Color.parseColor("#333333"))
-            .Mmch9(Color.parseColor("#666666"))
-            .am2H(32)
+            .setTextColorCenter(Color.parseColor("#333333"))
+            .setTextColorOut(Color.parseColor("#666666"))
+            .setContentTextSize(32)
             .setLineSpacingMultiplier(2.0f)
-            .r01dIcqD2e(false).INyydnzhUu(5)
+            .isCyclic(false).setItemVisibleCount(5)
             .setLabel("", "", "", "", "", "")
             .setTextXOffset(0, 0, 0, 0, 0, 0)
-            .aMC(Color.parseColor("#00000000"))
+            .setDividerColor(Color.parseColor("#00000000"))
             .setLayoutRes(R.layout.layout_date_picker_select) {
             }.setDecorView(mDataBinding.flPicker).setDate(today).build()
-        picker.UXUEc()
-        picker.Lw48(false)
+        picker.show()
+        picker.setKeyBackCancelable(false)
         mDataBinding.tvDelete.setOnClickListener {
             DialogHelper.showConfirm(
                 this,

@@ -112,7 +112,7 @@ class DelayTimerActivity : BaseActivity<DelayTimerViewModel, ActivityDelayTimerB
                         .toInt() * 60 + tvSecond.text.toString().toInt()
                 // A zero duration never reaches the view model.
                 if (second == 0) {
-                    ToastUtils.Lw48("请选择计时时长！")
+                    ToastUtils.showShort("请选择计时时长！")
                 } else {
                     // This runs on every press, including a press that pauses, using the time
                     // currently shown.

@@ -124,7 +124,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
             addTagButton.setOnClickListener {
                 // At most 10 tags are allowed; the dialog is not opened once the list is full.
                 if (tagList.size == 10) {
-                    ToastUtils.Lw48("最多只能添加10个标签")
+                    ToastUtils.showShort("最多只能添加10个标签")
                     return@setOnClickListener
                 }
                 DialogUtils.showInputDialog(this@TimingActivity, "", "添加", 4) {
@@ -153,7 +153,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
             // Keeping at least one tag guarantees data[0] exists after a removal, and that a
             // selection always remains.
             if (adapter.data.size == 1) {
-                ToastUtils.Lw48("最后一个标签无法删除哦。")
+                ToastUtils.showShort("最后一个标签无法删除哦。")
                 return
             }
             // Deleting the selected tag moves the selection to the first remaining tag and

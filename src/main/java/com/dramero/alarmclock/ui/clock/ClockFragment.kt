@@ -41,10 +41,10 @@ class ClockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClockBinding>()
     }
 
     override fun initView() {
-        ImmersionBar.ZaxKxgD(this)
-            .ofj(mDataBinding.titleBar)
-            .qjbgB9M(true)
-            .cukUo3()
+        ImmersionBar.with(this)
+            .titleBar(mDataBinding.titleBar)
+            .statusBarDarkFont(true)
+            .init()
         setupViews(mDataBinding)
     }
 
@@ -89,12 +89,12 @@ class ClockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClockBinding>()
 
     private fun showHintPopup(view: View) {
         val popup = HintPopWindow(requireActivity())
-        popup.Qxpr(
+        popup.setPopupGravityMode(
             BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE,
             BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR
         )
-        popup.r51SJj5(Gravity.END or Gravity.BOTTOM)
-        popup.vcKpeLdNW5(view)
+        popup.setPopupGravity(Gravity.END or Gravity.BOTTOM)
+        popup.showPopupWindow(view)
     }
 
     private fun openTimingActivity(view: View) {
@@ -145,12 +145,12 @@ class ClockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClockBinding>()
             }
         })
 
-        modelSelectPopWindow.H8Kfc0KVX(object : BasePopupWindow.quoeNCKH() {
+        modelSelectPopWindow.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
             override fun onDismiss() {
                 binding.tvModel.setIndicatorDrawable(R.drawable.ic_clock_model_select)
             }
         })
-        modelSelectPopWindow.vcKpeLdNW5(view)
+        modelSelectPopWindow.showPopupWindow(view)
     }
 
     private fun updateTimingText() {

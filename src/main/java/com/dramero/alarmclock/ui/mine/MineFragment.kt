@@ -75,7 +75,7 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
         val intent = Intent(requireContext(), WebViewActivity::class.java)
         // The number is copied before the query page opens, so the user can paste it there.
         copyToClipboard(AppConfig.getAppInfo().getRecordNumber())
-        ToastUtils.Lw48("复制成功")
+        ToastUtils.showShort("复制成功")
         intent.putExtra("url", AppConfig.getAppInfo().getRecordQueryUrl())
         startActivity(intent)
     }

@@ -9,12 +9,12 @@ import com.dramero.alarmclock.event.AddAdStartFeed
 import com.dramero.alarmclock.event.RemoveAdStartFeed
 import com.dramero.alarmclock.ui.more.viewmodel.MoreViewModel
 import com.github.mikephil.charting.charts.PieChart
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
-import unnamed.PieChartData
-import unnamed.PieChartDataSet
 import unnamed.SubscribeEvent
 
 class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
@@ -63,8 +63,8 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
     }
 
     override fun initView() {
-        ImmersionBar.ZaxKxgD(this)
-            .ofj(mDataBinding.topBar).qjbgB9M(true).cukUo3()
+        ImmersionBar.with(this)
+            .titleBar(mDataBinding.topBar).statusBarDarkFont(true).init()
         configurePieChart(mDataBinding.pieChart)
 
 
@@ -87,9 +87,9 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
             // With percent values on, the formatter receives slice percentages rather than raw
             // entry values.
             setUsePercentValues(true)
-            description.quoeNCKH(false)
+            description.isEnabled = false
             setHighlightPerTapEnabled(true)
-            yl(200)
+            animateY(200)
             setDrawHoleEnabled(true)
             setHoleColor(Color.TRANSPARENT)
             setDrawCenterText(true)
@@ -98,14 +98,14 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
             setTransparentCircleColor(Color.TRANSPARENT)
             setTransparentCircleAlpha(50)
             isRotationEnabled = false
-            nJtZ(20f, 10f, 20f, 15f)
+            setExtraOffsets(20f, 10f, 20f, 15f)
             setNoDataText("暂无数据")
-            legend.quoeNCKH(false)
+            legend.isEnabled = false
         }
     }
 
     private fun updatePieChart(chart: PieChart, list: ArrayList<PieEntry>) {
-        val dataSet = PieChartDataSet(list, null)
+        val dataSet = PieDataSet(list, null)
         val extendedColors = mutableListOf<Int>().apply {
             addAll(chartColors)
 
@@ -117,15 +117,15 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
         }
         dataSet.setColors(extendedColors)
 
-        val pieData = PieChartData(dataSet)
+        val pieData = PieData(dataSet)
 
         dataSet.setSliceSpace(3f)
         pieData.setValueTextSize(10f)
         pieData.setDrawValues(false)
         pieData.setValueTextColor( Color.parseColor("#9A9A9A"))
         pieData.setValueFormatter(PercentValueFormatter())
-        dataSet.setXValuePosition(PieChartDataSet.ValuePosition.OUTSIDE_SLICE)
-        dataSet.setYValuePosition(PieChartDataSet.ValuePosition.OUTSIDE_SLICE)
+        dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
         dataSet.setUseSliceColorForValueLines(true)
         dataSet.setSelectionShift(10f)
         dataSet.setValueLinePart1Length(.5f)
@@ -139,7 +139,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
         chart.setEntryLabelColor(Color.parseColor("#9A9A9A"))
         chart.setEntryLabelTextSize(10f)
         chart.setData(pieData)
-        chart.QaQ(null)
+        chart.highlightValues(null)
         chart.invalidate()
     }
 

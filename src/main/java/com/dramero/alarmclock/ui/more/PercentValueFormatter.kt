@@ -2,9 +2,9 @@ package com.dramero.alarmclock.ui.more
 
 import java.math.BigDecimal
 import java.math.RoundingMode
-import unnamed.ChartValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class PercentValueFormatter : ChartValueFormatter() {
+class PercentValueFormatter : ValueFormatter() {
 
 
 

@@ -51,14 +51,14 @@ class SleepClockSetActivity :
             listCfView.forEachIndexed { index, view ->
                 if (selectDays[index]) {
                     view.shapeBuilder?.run {
-                        Gh4fSZrE0(Color.parseColor("#FF3D5AFE"))
-                        uN(view)
+                        setShapeSolidColor(Color.parseColor("#FF3D5AFE"))
+                        into(view)
                     }
                     view.setTextColor(Color.parseColor("#FFFFFFFF"))
                 } else {
                     view.shapeBuilder?.run {
-                        Gh4fSZrE0(Color.parseColor("#FFF3F6FA"))
-                        uN(view)
+                        setShapeSolidColor(Color.parseColor("#FFF3F6FA"))
+                        into(view)
                     }
                     view.setTextColor(Color.parseColor("#FF333333"))
                 }
@@ -207,7 +207,7 @@ class SleepClockSetActivity :
             mViewModel.wakeAlarm.value!!.hourMin - mViewModel.sleepAlarm.value!!.hourMin
         )
         if (diff >= MIN_GAP_MINUTES) return true
-        ToastUtils.Lw48("相差小于1小时")
+        ToastUtils.showShort("相差小于1小时")
         return false
     }
 

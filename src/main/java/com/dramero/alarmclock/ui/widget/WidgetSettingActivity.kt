@@ -275,16 +275,16 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
     indexLayouts.mapIndexed { i, slinearLayout ->
       if (index == i) {
         //选择状态
-        slinearLayout.shapeBuilder?.setSolidColor(
+        slinearLayout.shapeBuilder?.setShapeSolidColor(
           Color.parseColor("#FF3D5AFE")
-        )?.attachTo(slinearLayout)
+        )?.into(slinearLayout)
 
 
       } else {
         //未选择状态
-        slinearLayout.shapeBuilder?.setSolidColor(
+        slinearLayout.shapeBuilder?.setShapeSolidColor(
           Color.parseColor("#00000000")
-        )?.attachTo(slinearLayout)
+        )?.into(slinearLayout)
       }
 
     }
@@ -297,16 +297,16 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
     colorLayouts.mapIndexed { i, slinearLayout ->
       if (index == i) {
         //选择状态
-        slinearLayout.shapeBuilder?.setSolidColor(
+        slinearLayout.shapeBuilder?.setShapeSolidColor(
           Color.parseColor("#FFFFFFFF")
-        )?.attachTo(slinearLayout)
+        )?.into(slinearLayout)
 
 
       } else {
         //未选择状态
-        slinearLayout.shapeBuilder?.setSolidColor(
+        slinearLayout.shapeBuilder?.setShapeSolidColor(
           Color.parseColor("#00000000")
-        )?.attachTo(slinearLayout)
+        )?.into(slinearLayout)
       }
 
     }

@@ -39,6 +39,6 @@ class HintPopWindow(context: Context) : BasePopupWindow(context) {
             spannableString3.setSpan(boldSpan, content3.indexOf(word3), content3.indexOf(word3) + word3.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             textView2.text = spannableString3
         }
-        ky(0)
+        setBackground(0)
     }
 }

@@ -14,7 +14,7 @@ class ModelSelectBigPopWindow(context: Context) : BasePopupWindow(context) {
     private var listener: ModelSelectListener? = null
     init {
         contentView = createPopupById(R.layout.popup_window_clock_model_big)
-        ky(0)
+        setBackground(0)
         contentView?.let { view ->
             val comfortSelected = AppSettings.get("selectClockModel" , true) as Boolean
             val textView = view.findViewById<TextView>(R.id.tvComfort)

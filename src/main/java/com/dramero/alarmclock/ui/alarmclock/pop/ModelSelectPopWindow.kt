@@ -13,7 +13,7 @@ class ModelSelectPopWindow(context: Context) : BasePopupWindow(context) {
     private var listener: ModelSelectListener? = null
     init {
         contentView = createPopupById(R.layout.popup_window_clock_model)
-        ky(0)
+        setBackground(0)
         contentView?.let { view ->
             view.findViewById<TextView>(R.id.tvComfort).setOnClickListener {
                 listener?.onComfortSelected()

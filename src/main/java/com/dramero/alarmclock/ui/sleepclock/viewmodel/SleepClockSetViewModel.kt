@@ -44,11 +44,11 @@ class SleepClockSetViewModel : BaseViewModel<ViewState<*>>() {
            // An id of 0 comes from the defaults in loadAlarmClocks; nothing is saved while either
            // alarm still has it.
            if (sleepAlarm.value!!.id == 0) {
-               ToastUtils.Lw48("就寝时间没设置")
+               ToastUtils.showShort("就寝时间没设置")
                return@launch
            }
            if (wakeAlarm.value!!.id == 0) {
-               ToastUtils.Lw48("起床时间没设置")
+               ToastUtils.showShort("起床时间没设置")
                return@launch
            }
             // Both saves run on the main dispatcher before block, so block only runs once both
