@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.reflect.KCallable
+
 /**
  * Adds function-only flags to the callable and annotated views.
  */
-interface FunctionReflect<out R> : CallableReflect<R>, AnnotatedReflect<R> {
+interface FunctionReflect<out R> : KCallable<R>, Function<R> {
     /**
      * Arguments are passed as a vararg, one value per parameter.
      */

@@ -7,3 +7,5 @@ import java.io.File
  */
 class ResourceFile(file: File, localFile: File? = null, qualifiedFileName: String? = null) :
     AbstractFile(file, localFile, qualifiedFileName)
+
+open class AbstractFile(file: File, localFile: File?, qualifiedFileName: String?)

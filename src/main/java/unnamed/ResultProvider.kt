@@ -6,3 +6,5 @@ interface ResultProvider {
      */
     public fun provide(): ProvidedResult
 }
+
+interface ProvidedResult

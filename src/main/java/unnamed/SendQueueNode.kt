@@ -4,3 +4,5 @@ package unnamed
  * Adds nothing to NodeBase; only its type sets it apart.
  */
 internal class SendQueueNode : NodeBase()
+
+internal open class NodeBase

@@ -3,8 +3,11 @@ package unnamed
 import android.os.Build
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 
-internal class UncaughtHandlerCompat : ContextElementBase(ExceptionHandler.Key), ExceptionHandler {
+internal class UncaughtHandlerCompat : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
 
     /**
      * Holding this means "not yet looked up"; afterwards it holds the Method or null, so a failed

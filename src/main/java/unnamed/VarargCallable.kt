@@ -9,7 +9,11 @@ public interface VarargCallable<out R> : FunctionWithAllowedArity<R> {
 
     public interface VarargCallableSuspend<out R> : FunctionReflect<R> {
 
-        override fun call(vararg args: Any?): Any?
+        override fun call(vararg args: Any?): R
     }
 
+}
+
+public interface FunctionWithAllowedArity<out R> {
+    public fun call(vararg args: Any?): Any?
 }
