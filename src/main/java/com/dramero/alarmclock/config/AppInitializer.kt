@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV
 import com.tencent.mmkv.MMKVLogLevel
 
 import unnamed.AppHolder
-import unnamed.AppModule
+import unnamed.AppHolder as AppModule
 import unnamed.KV
 
 class AppInitializer {

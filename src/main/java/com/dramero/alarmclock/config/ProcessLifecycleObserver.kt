@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
-import unnamed.LogUtils
+import unnamed.Logger as LogUtils
 
 /**
  * Lifecycle callbacks are only logged, and foreground or background events are forwarded to at

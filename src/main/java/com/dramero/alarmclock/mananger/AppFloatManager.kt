@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AlarmRepository
-import unnamed.AppContextHolder
+import unnamed.AppHolder as AppContextHolder
 import unnamed.StaticResConfig
 import unnamed.dp
 

@@ -27,7 +27,7 @@ import com.dramero.alarmclock.mananger.AppFloatManager
 import com.dramero.alarmclock.receiver.DelayAlarmReceiver
 import com.dramero.alarmclock.ui.alarmclock.DialogHostActivity
 
-import unnamed.AppLogger
+import unnamed.Logger as AppLogger
 import unnamed.StaticResConfig
 
 /**

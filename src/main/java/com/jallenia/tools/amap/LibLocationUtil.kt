@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jallenia.tools.base.BaseFragment
 import com.jallenia.tools.util.LibDialogHelper
 import com.jallenia.tools.util.LibLoadingUtils
-import com.jallenia.tools.util.LogUtil
+import unnamed.Logger as LogUtil
 import com.jallenia.tools.util.Utils
 import unnamed.PermissionUtils
 

@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.TextView
 import com.jallenia.tools.R
 import com.jallenia.tools.base.BaseLibActivity
-import com.jallenia.tools.util.clickDelay
+import unnamed.clickDelay
 
 /**
  * 看广告双倍金币弹窗

@@ -4,7 +4,7 @@ import com.alarmclockfy.awakeup.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dramero.alarmclock.databinding.ItemRepeatBinding
-import unnamed.DrawableUtils
+import unnamed.ViewUtils as DrawableUtils
 
 /**
  * selectArray is indexed by row position, so it must hold at least as many entries as the list.

@@ -4,7 +4,7 @@ import com.alarmclockfy.awakeup.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dramero.alarmclock.databinding.ItemRepeatBinding
-import unnamed.DrawableUtils
+import unnamed.ViewUtils as DrawableUtils
 
 class RingtoneAdapter(list: MutableList<String>?, private var selectedPosition: Int) :
     BaseQuickAdapter<String, BaseDataBindingHolder<ItemRepeatBinding>>(R.layout.item_repeat, list) {

@@ -19,9 +19,9 @@ import unnamed.AlarmRepository
 import unnamed.AlarmScheduler
 import unnamed.AppConfig
 import unnamed.DialogHelper
-import unnamed.RingtoneNames
-import unnamed.TextViewUtils
-import unnamed.ViewClickUtils
+import unnamed.StaticResConfig as RingtoneNames
+import unnamed.ViewUtils as TextViewUtils
+import unnamed.ViewUtils as ViewClickUtils
 import unnamed.ViewUtils
 import java.util.ArrayList
 import java.util.Calendar

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.alarmclockfy.awakeup.R
-import com.jallenia.ad.util.clickDelay
+import unnamed.clickDelay
 import com.jallenia.base.base.BaseActivity
 import com.dramero.alarmclock.databinding.ActivityDelayTimerBinding
 import com.dramero.alarmclock.event.TimeEvent

@@ -9,7 +9,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.databinding.ActivityRingtoneBinding
 import com.dramero.alarmclock.db.AlarmClockBean
 import com.dramero.alarmclock.ui.adapter.RingtoneAdapter
-import unnamed.RingtoneRepository
+import unnamed.StaticResConfig as RingtoneRepository
 import unnamed.ViewUtils
 
 /**

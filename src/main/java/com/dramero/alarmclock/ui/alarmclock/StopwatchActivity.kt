@@ -4,16 +4,16 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.alarmclockfy.awakeup.R
-import com.jallenia.ad.util.clickDelay
+import unnamed.clickDelay
 import com.jallenia.base.base.BaseActivity
 import com.dramero.alarmclock.databinding.ActivityStopwatchBinding
 import com.dramero.alarmclock.event.TimeEvent
 import com.dramero.alarmclock.ui.alarmclock.viewmodel.StopwatchViewModel
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.SpanFactory
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.TextSpanUtils
-import unnamed.TimeFormatter
+import unnamed.TimeFormat as TimeFormatter
 
 class StopwatchActivity : BaseActivity<StopwatchViewModel, ActivityStopwatchBinding>() {
 

@@ -11,8 +11,8 @@ import com.dramero.alarmclock.databinding.ActivityTimingBinding
 import com.dramero.alarmclock.ui.adapter.TimingAdapter
 import com.didichuxing.doraemonkit.util.ToastUtils
 import unnamed.DialogUtils
-import unnamed.JsonUtils
-import unnamed.SpUtils
+import unnamed.JsonUtil as JsonUtils
+import unnamed.KV as SpUtils
 import unnamed.StaticResConfig
 
 class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.databinding.ActivityTimingResultBinding
-import unnamed.SpUtils
+import unnamed.KV as SpUtils
 import unnamed.ViewUtils
 import unnamed.parseColor
 import unnamed.span

@@ -19,10 +19,10 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.DialogHelper
 import unnamed.JsonUtil
-import unnamed.PrefsUtil
+import unnamed.KV as PrefsUtil
 import unnamed.StaticResConfig
-import unnamed.Subscribe
-import unnamed.TimeUtil
+import org.greenrobot.eventbus.Subscribe
+import unnamed.TimeFormat as TimeUtil
 
 class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimingBinding>() {
     lateinit var tagList: List<String>

@@ -21,10 +21,10 @@ import razerdp.basepopup.BasePopupWindow
 import unnamed.AlarmRepository
 import unnamed.AppConfig
 import com.dramero.alarmclock.ui.clock.ModelSelectListener
-import unnamed.SettingsStore
+import unnamed.KV as SettingsStore
 import unnamed.clearDrawable
 import unnamed.setDrawable
-import unnamed.setIndicatorDrawable
+import unnamed.setDrawable as setIndicatorDrawable
 
 class ClockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClockBinding>() {
 

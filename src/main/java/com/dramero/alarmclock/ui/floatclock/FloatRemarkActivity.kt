@@ -3,7 +3,7 @@ package com.dramero.alarmclock.ui.floatclock
 import android.view.View
 import android.widget.TextView
 import com.alarmclockfy.awakeup.R
-import com.jallenia.ad.util.clickDelay
+import unnamed.clickDelay
 import com.jallenia.base.base.BaseActivity
 import com.dramero.alarmclock.databinding.ActivityFloatRemarkBinding
 import com.dramero.alarmclock.event.TimeEvent

@@ -20,9 +20,9 @@ import unnamed.AlarmRepository
 import unnamed.AppConfig
 import unnamed.Logger
 import unnamed.PermissionDialog
-import unnamed.TimeFormatter
-import unnamed.ViewVisibility
-import unnamed.throttleClick
+import unnamed.TimeFormat as TimeFormatter
+import unnamed.ViewUtils as ViewVisibility
+import unnamed.clickDelay as throttleClick
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -33,7 +33,7 @@ import unnamed.AlarmRepository
 import unnamed.FloatConfig
 import unnamed.GuideGate
 import unnamed.PrivacyPolicyDialog
-import unnamed.SpUtil
+import unnamed.KV as SpUtil
 import unnamed.ToastUtils
 
 class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), TaskChainListener {

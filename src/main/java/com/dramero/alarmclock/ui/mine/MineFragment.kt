@@ -19,12 +19,12 @@ import com.didichuxing.doraemonkit.util.ToastUtils
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AppConfig
-import unnamed.PreferenceUtil
+import unnamed.KV as PreferenceUtil
 import unnamed.ShareUtil
-import unnamed.Subscribe
-import unnamed.click
+import org.greenrobot.eventbus.Subscribe
+import unnamed.clickDelay as click
 import unnamed.copyToClipboard
-import unnamed.setTextDrawable
+import unnamed.setDrawable as setTextDrawable
 
 class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
 

@@ -5,7 +5,7 @@ import com.dramero.alarmclock.databinding.FragmentMineBinding
 
 import razerdp.basepopup.BasePopupWindow
 
-import unnamed.setTextDrawable
+import unnamed.setDrawable as setTextDrawable
 
 /**
  * Pairs with MineFragment, which sets the unselected icon before showing the popup.

@@ -3,7 +3,7 @@ package com.dramero.alarmclock.ui.mine
 import com.dramero.alarmclock.databinding.FragmentMineBinding
 
 import unnamed.OnModelSelectListener
-import unnamed.PreferenceUtil
+import unnamed.KV as PreferenceUtil
 
 class ModelSelectListener(private val binding: FragmentMineBinding) : OnModelSelectListener {
     /**

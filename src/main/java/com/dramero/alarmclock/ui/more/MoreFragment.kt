@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
 import unnamed.PieChartData
 import unnamed.PieChartDataSet
-import unnamed.SubscribeEvent
+import org.greenrobot.eventbus.Subscribe
 
 class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
 
@@ -146,12 +146,12 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
     /**
      * Both handlers share one name, and the event's parameter type decides which one runs.
      */
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed){
         AppConfig.setStartFeedAdRemoved(true)
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: AddAdStartFeed){
         AppConfig.setStartFeedAdRemoved(false)
     }

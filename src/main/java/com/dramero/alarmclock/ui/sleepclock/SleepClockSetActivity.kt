@@ -14,8 +14,8 @@ import java.util.Calendar
 import kotlin.math.abs
 import unnamed.AlarmPickerDialogs
 import unnamed.AlarmRepository
-import unnamed.RingtoneList
-import unnamed.click
+import unnamed.StaticResConfig as RingtoneList
+import unnamed.clickDelay as click
 import unnamed.computeAlarmTime
 import unnamed.diffMinutes
 import unnamed.splitHourMin

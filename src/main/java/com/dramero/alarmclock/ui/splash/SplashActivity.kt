@@ -19,7 +19,7 @@ import com.dramero.alarmclock.ui.main.MainActivity
 import unnamed.AppConfig
 import unnamed.NetworkUtils
 import unnamed.PrivacyPolicyDialog
-import unnamed.SpUtils
+import unnamed.KV as SpUtils
 
 class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>(), AdInitListener {
 

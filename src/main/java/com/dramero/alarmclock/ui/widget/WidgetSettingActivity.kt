@@ -19,10 +19,10 @@ import com.dramero.alarmclock.ui.widget.viewmodel.WidgetSettingViewModel
 import com.didichuxing.doraemonkit.util.ToastUtils
 import unnamed.AlarmRepository
 import unnamed.AppConfig
-import unnamed.AppContext
+import unnamed.AppHolder as AppContext
 import unnamed.StaticResConfig
 import unnamed.WidgetTipHelper
-import unnamed.clicks
+import unnamed.clickDelay as clicks
 import unnamed.hide
 import unnamed.show
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import com.alarmclockfy.awakeup.R
 import razerdp.basepopup.BasePopupWindow
-import unnamed.AppSettings
+import unnamed.KV as AppSettings
 import unnamed.ModelSelectListener
 
 /**

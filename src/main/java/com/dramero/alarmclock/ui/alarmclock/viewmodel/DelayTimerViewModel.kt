@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.jallenia.base.base.BaseViewModel
 import unnamed.AlarmRepository
 import unnamed.AppHolder
-import unnamed.RingtoneConfig
+import unnamed.StaticResConfig as RingtoneConfig
 import unnamed.ViewState
 
 /**

@@ -11,7 +11,7 @@ import com.dramero.alarmclock.db.FocusBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AlarmRepository
-import unnamed.AppContext
+import unnamed.AppHolder as AppContext
 import unnamed.DbHolder
 import unnamed.ViewState
 

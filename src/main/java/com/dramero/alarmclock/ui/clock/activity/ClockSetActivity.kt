@@ -8,7 +8,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.databinding.ActivityClockSetBinding
 import com.dramero.alarmclock.event.ClockConfigChangedEvent
 import unnamed.ClockSettings
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Settings screen. Each switch writes one ClockSettings flag and broadcasts the change so open

@@ -11,7 +11,7 @@ import com.dramero.alarmclock.event.TimeEvent
 import unnamed.ClockSettings
 import unnamed.GuideState
 import unnamed.LunarCalendar
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.hide
 import unnamed.show
 import org.greenrobot.eventbus.ThreadMode

@@ -1,0 +1,6 @@
+package com.dramero.alarmclock.event
+
+/**
+ * 免费次数已变化
+ */
+class FreeUploadCount

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+
+/**
+ * 全局 Application
+ *
+ * init also starts keeping the app's started activities (AppConfig.getActivityList()).
+ */
+object AppHolder {
+
+    lateinit var application: Application
+        private set
+
+    @get:JvmName("app")
+    val app: Application
+        get() = application
+
+    val context: Context
+        get() = application
+
+    val instance: AppHolder
+        get() = this
+
+    fun getApp(): Application = application
+
+    fun init(app: Application) {
+        // AppInitializer runs this twice for the same app (as AppHolder and as AppModule).
+        if (this::application.isInitialized && application === app) return
+        application = app
+        app.registerActivityLifecycleCallbacks(AppConfig.getActivityList())
+    }
+}
