@@ -1,6 +1,7 @@
 package com.dramero.alarmclock
 
 import android.app.Application
+import com.dramero.alarmclock.config.AppInitializer
 
 class App : Application() {
 
@@ -12,5 +13,6 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        AppInitializer.instance.init(this)
     }
 }

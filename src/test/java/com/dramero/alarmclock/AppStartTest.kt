@@ -1,19 +1,21 @@
-package com.jallenia.base.manager
+package com.dramero.alarmclock
 
 import android.os.Looper
 import com.dramero.alarmclock.event.TimeEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppHolder
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class TimeChangeManagerTest {
+class AppStartTest {
 
     private val received = ArrayList<TimeEvent>()
 
@@ -22,11 +24,14 @@ class TimeChangeManagerTest {
         received.add(event)
     }
 
+    /** The manifest's App ran its whole init; its clock posts a TimeEvent once a second. */
     @Test
-    fun postsTimeEventOnceASecond() {
+    fun appStartsAndTicksOnceASecond() {
+        val app = RuntimeEnvironment.getApplication()
+        assertSame(app, App.instance)
+        assertSame(app, AppHolder.getApp())
         EventBus.getDefault().register(this)
         try {
-            TimeChangeManager.init(RuntimeEnvironment.getApplication())
             val looper = shadowOf(Looper.getMainLooper())
             looper.idleFor(Duration.ofMillis(999))
             assertEquals(0, received.size)
