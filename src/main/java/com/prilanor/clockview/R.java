@@ -388,4 +388,54 @@ public final class R {
         public static final int abc_action_bar_embed_tabs = 0x7f04000b;
         public static final int abc_config_actionMenuItemAllCaps = 0x7f04000c;
     }
+
+    public static final class id {
+        private id() {}
+
+        public static final int ivBg = 0x7f0802ef;
+        public static final int ivH = 0x7f0802f6;
+        public static final int ivM = 0x7f080302;
+        public static final int ivS = 0x7f08030c;
+    }
+
+    public static final class layout {
+        private layout() {}
+
+        public static final int layout_rote_image_clock_view = 0x7f0b2300;
+    }
+
+    /**
+     * The attrs of these views are declared in res/values/attrs_clockview.xml; aapt1 cannot give
+     * them the 0x7f03.... numbers of the attr class above (attr must be its first type), so the
+     * arrays and indexes are the generated ones.
+     */
+    public static final class styleable {
+        private styleable() {}
+
+        public static final int[] DoubleSelectRingView = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView;
+        public static final int DoubleSelectRingView_bgEndColor = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView_bgEndColor;
+        public static final int DoubleSelectRingView_bgRadius = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView_bgRadius;
+        public static final int DoubleSelectRingView_bgStartColor = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView_bgStartColor;
+        public static final int DoubleSelectRingView_endColor = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView_endColor;
+        public static final int DoubleSelectRingView_endThumbImage = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView_endThumbImage;
+        public static final int DoubleSelectRingView_endThumbSize = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView_endThumbSize;
+        public static final int DoubleSelectRingView_startColor = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView_startColor;
+        public static final int DoubleSelectRingView_startThumbImage = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView_startThumbImage;
+        public static final int DoubleSelectRingView_startThumbSize = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView_startThumbSize;
+        public static final int DoubleSelectRingView_trackEndColor = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView_trackEndColor;
+        public static final int DoubleSelectRingView_trackStartColor = com.alarmclockfy.awakeup.R.styleable.DoubleSelectRingView_trackStartColor;
+        public static final int[] RoteImageClockView = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView;
+        public static final int RoteImageClockView_center_margin_bottom = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_center_margin_bottom;
+        public static final int RoteImageClockView_center_margin_left = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_center_margin_left;
+        public static final int RoteImageClockView_center_margin_right = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_center_margin_right;
+        public static final int RoteImageClockView_center_margin_top = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_center_margin_top;
+        public static final int RoteImageClockView_ivBg_height = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_ivBg_height;
+        public static final int RoteImageClockView_ivBg_src = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_ivBg_src;
+        public static final int RoteImageClockView_ivBg_width = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_ivBg_width;
+        public static final int RoteImageClockView_ivH_src = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_ivH_src;
+        public static final int RoteImageClockView_ivHeight = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_ivHeight;
+        public static final int RoteImageClockView_ivM_src = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_ivM_src;
+        public static final int RoteImageClockView_ivS_src = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_ivS_src;
+        public static final int RoteImageClockView_ivWidth = com.alarmclockfy.awakeup.R.styleable.RoteImageClockView_ivWidth;
+    }
 }

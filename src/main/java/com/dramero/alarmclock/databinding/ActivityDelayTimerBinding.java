@@ -60,7 +60,7 @@ public abstract class ActivityDelayTimerBinding extends ViewDataBinding {
   public final TextView tvHour;
 
   @NonNull
-  public final TextView tvMin;
+  public final TextView tvMinute;
 
   @NonNull
   public final BLTextView tvReset;
@@ -82,7 +82,7 @@ public abstract class ActivityDelayTimerBinding extends ViewDataBinding {
       ShapeLinearLayout divBottom, ShapeLinearLayout divTop, ImageView ivHourAdd,
       ImageView ivHourMinus, ImageView ivMinAdd, ImageView ivMinMinus, ImageView ivSecondAdd,
       ImageView ivSecondMinus, LinearLayout llHour, LinearLayout llMin, LinearLayout llSecond,
-      IncludeTitleBarBinding includeTitleBar, TextView tvHour, TextView tvMin, BLTextView tvReset,
+      IncludeTitleBarBinding includeTitleBar, TextView tvHour, TextView tvMinute, BLTextView tvReset,
       TextView tvSecond, BLTextView tvStart, BLFrameLayout viewAd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divBottom = divBottom;
@@ -98,7 +98,7 @@ public abstract class ActivityDelayTimerBinding extends ViewDataBinding {
     this.llSecond = llSecond;
     this.includeTitleBar = includeTitleBar;
     this.tvHour = tvHour;
-    this.tvMin = tvMin;
+    this.tvMinute = tvMinute;
     this.tvReset = tvReset;
     this.tvSecond = tvSecond;
     this.tvStart = tvStart;

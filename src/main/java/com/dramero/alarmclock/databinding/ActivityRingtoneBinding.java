@@ -24,7 +24,7 @@ public abstract class ActivityRingtoneBinding extends ViewDataBinding {
     public final com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar;
 
     @NonNull
-    public final com.noober.background.view.BLTextView label;
+    public final com.noober.background.view.BLTextView tvNull;
 
     @NonNull
     public final android.view.View statusBar;
@@ -34,13 +34,13 @@ public abstract class ActivityRingtoneBinding extends ViewDataBinding {
      * the same type still compiles but binds the wrong view.
      */
     protected ActivityRingtoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-         ImageView icon, com.noober.background.view.BLLinearLayout container, androidx.recyclerview.widget.RecyclerView recyclerView, com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar, com.noober.background.view.BLTextView label, android.view.View statusBar) {
+         ImageView icon, com.noober.background.view.BLLinearLayout container, androidx.recyclerview.widget.RecyclerView recyclerView, com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar, com.noober.background.view.BLTextView tvNull, android.view.View statusBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
         this.container = container;
         this.recyclerView = recyclerView;
         this.titleBar = titleBar;
-        this.label = label;
+        this.tvNull = tvNull;
         this.statusBar = statusBar;
     }
 

@@ -91,10 +91,10 @@ public abstract class ActivitySleepClockSetBinding extends ViewDataBinding {
     public final TextView tvSetTarget;
 
     @NonNull
-    public final TextView tvSleepLong;
+    public final TextView tvDuration;
 
     @NonNull
-    public final TextView tvSleepLongCompare;
+    public final TextView tvTip;
 
     @NonNull
     public final TextView tvSleepTime;
@@ -116,7 +116,7 @@ public abstract class ActivitySleepClockSetBinding extends ViewDataBinding {
      * share TextView or ShapeTextView types, so a swap still compiles but binds the wrong view.
      */
     protected ActivitySleepClockSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-         androidx.constraintlayout.widget.ConstraintLayout clRoot, com.prilanor.clockview.clock.DoubleSelectRingView ringView, ImageView ivNight, ImageView ivMorning, ImageView ivVibrate, com.allen.library.shape.ShapeLinearLayout llRingtone, LinearLayout llRoot, com.allen.library.shape.ShapeLinearLayout llVibrate, com.allen.library.shape.ShapeConstraintLayout sclMorning, com.allen.library.shape.ShapeConstraintLayout sclNight, com.allen.library.shape.ShapeTextView toggleDay1, com.allen.library.shape.ShapeTextView toggleDay2, com.allen.library.shape.ShapeTextView toggleDay3, com.allen.library.shape.ShapeTextView toggleDay4, com.allen.library.shape.ShapeTextView toggleDay5, com.allen.library.shape.ShapeTextView toggleDay6, com.allen.library.shape.ShapeTextView toggleDay7, TextView tvNightLabel, TextView tvMorningLabel, TextView tvBack, TextView tvFinish, TextView tvRingtone, TextView tvSetTarget, TextView tvSleepLong, TextView tvSleepLongCompare, TextView tvSleepTime, TextView tvTitle, TextView tvUpTime, android.view.View statusBar) {
+         androidx.constraintlayout.widget.ConstraintLayout clRoot, com.prilanor.clockview.clock.DoubleSelectRingView ringView, ImageView ivNight, ImageView ivMorning, ImageView ivVibrate, com.allen.library.shape.ShapeLinearLayout llRingtone, LinearLayout llRoot, com.allen.library.shape.ShapeLinearLayout llVibrate, com.allen.library.shape.ShapeConstraintLayout sclMorning, com.allen.library.shape.ShapeConstraintLayout sclNight, com.allen.library.shape.ShapeTextView toggleDay1, com.allen.library.shape.ShapeTextView toggleDay2, com.allen.library.shape.ShapeTextView toggleDay3, com.allen.library.shape.ShapeTextView toggleDay4, com.allen.library.shape.ShapeTextView toggleDay5, com.allen.library.shape.ShapeTextView toggleDay6, com.allen.library.shape.ShapeTextView toggleDay7, TextView tvNightLabel, TextView tvMorningLabel, TextView tvBack, TextView tvFinish, TextView tvRingtone, TextView tvSetTarget, TextView tvDuration, TextView tvTip, TextView tvSleepTime, TextView tvTitle, TextView tvUpTime, android.view.View statusBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clRoot = clRoot;
         this.ringView = ringView;
@@ -141,8 +141,8 @@ public abstract class ActivitySleepClockSetBinding extends ViewDataBinding {
         this.tvFinish = tvFinish;
         this.tvRingtone = tvRingtone;
         this.tvSetTarget = tvSetTarget;
-        this.tvSleepLong = tvSleepLong;
-        this.tvSleepLongCompare = tvSleepLongCompare;
+        this.tvDuration = tvDuration;
+        this.tvTip = tvTip;
         this.tvSleepTime = tvSleepTime;
         this.tvTitle = tvTitle;
         this.tvUpTime = tvUpTime;

@@ -31,7 +31,7 @@ public abstract class ActivityStartTimingBinding extends ViewDataBinding {
     public final com.dramero.alarmclock.view.weight.SwipeToDeleteView swipeToDelete;
 
     @NonNull
-    public final TextView tvContent;
+    public final TextView tvTag;
 
     @NonNull
     public final com.noober.background.view.BLTextView tvModel;
@@ -47,14 +47,14 @@ public abstract class ActivityStartTimingBinding extends ViewDataBinding {
      * type, so swapping them compiles silently.
      */
     protected ActivityStartTimingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-         com.noober.background.view.BLFrameLayout flContainer, com.noober.background.view.BLFrameLayout flAd, ImageView ivAd, ImageView ivMusic, com.dramero.alarmclock.view.weight.SwipeToDeleteView swipeToDelete, TextView tvContent, com.noober.background.view.BLTextView tvModel, TextView tvTime, android.view.View statusBar) {
+         com.noober.background.view.BLFrameLayout flContainer, com.noober.background.view.BLFrameLayout flAd, ImageView ivAd, ImageView ivMusic, com.dramero.alarmclock.view.weight.SwipeToDeleteView swipeToDelete, TextView tvTag, com.noober.background.view.BLTextView tvModel, TextView tvTime, android.view.View statusBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flContainer = flContainer;
         this.flAd = flAd;
         this.ivAd = ivAd;
         this.ivMusic = ivMusic;
         this.swipeToDelete = swipeToDelete;
-        this.tvContent = tvContent;
+        this.tvTag = tvTag;
         this.tvModel = tvModel;
         this.tvTime = tvTime;
         this.statusBar = statusBar;

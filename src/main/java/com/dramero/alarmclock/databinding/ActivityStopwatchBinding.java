@@ -19,10 +19,10 @@ public abstract class ActivityStopwatchBinding extends ViewDataBinding {
     public final com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar;
 
     @NonNull
-    public final com.noober.background.view.BLTextView tvLeft;
+    public final com.noober.background.view.BLTextView tvReset;
 
     @NonNull
-    public final com.noober.background.view.BLTextView tvRight;
+    public final com.noober.background.view.BLTextView tvStart;
 
     @NonNull
     public final TextView tvTime;
@@ -31,16 +31,16 @@ public abstract class ActivityStopwatchBinding extends ViewDataBinding {
     public final com.noober.background.view.BLFrameLayout flContainer;
 
     /**
-     * Argument order must match the subclass's casts. tvLeft and tvRight share a type, so swapping
+     * Argument order must match the subclass's casts. tvReset and tvStart share a type, so swapping
      * them compiles silently.
      */
     protected ActivityStopwatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-         ImageView imageView, com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar, com.noober.background.view.BLTextView tvLeft, com.noober.background.view.BLTextView tvRight, TextView tvTime, com.noober.background.view.BLFrameLayout flContainer) {
+         ImageView imageView, com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar, com.noober.background.view.BLTextView tvReset, com.noober.background.view.BLTextView tvStart, TextView tvTime, com.noober.background.view.BLFrameLayout flContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.titleBar = titleBar;
-        this.tvLeft = tvLeft;
-        this.tvRight = tvRight;
+        this.tvReset = tvReset;
+        this.tvStart = tvStart;
         this.tvTime = tvTime;
         this.flContainer = flContainer;
     }

@@ -25,7 +25,7 @@ public abstract class ActivityTimingResultBinding extends ViewDataBinding {
     public final ShapeTextView confirmButton;
 
     @NonNull
-    public final TextView restartText;
+    public final TextView tvRestart;
 
     @NonNull
     public final TextView resultText;
@@ -38,12 +38,12 @@ public abstract class ActivityTimingResultBinding extends ViewDataBinding {
      */
     protected ActivityTimingResultBinding(Object _bindingComponent, View _root, int _localFieldCount
         , BLFrameLayout adContainer, ImageView resultImage, ShapeTextView confirmButton
-        , TextView restartText, TextView resultText, View statusBar) {
+        , TextView tvRestart, TextView resultText, View statusBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adContainer = adContainer;
         this.resultImage = resultImage;
         this.confirmButton = confirmButton;
-        this.restartText = restartText;
+        this.tvRestart = tvRestart;
         this.resultText = resultText;
         this.statusBar = statusBar;
     }

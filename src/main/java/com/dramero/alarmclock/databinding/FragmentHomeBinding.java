@@ -18,7 +18,7 @@ import com.noober.background.view.BLTextView;
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
-  public final RoteImageClockView clockView;
+  public final RoteImageClockView ricv;
 
   @NonNull
   public final BLTextView tvFuc1;
@@ -69,14 +69,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final LinearLayout llM;
 
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivNumAmOrPm, LinearLayout llM, RoteImageClockView clockView, BLTextView tvFuc1,
+      ImageView ivNumAmOrPm, LinearLayout llM, RoteImageClockView ricv, BLTextView tvFuc1,
       BLTextView tvFuc2, BLTextView tvFuc3, TextView tvMHour, TextView tvMMin, TextView tvMSecond,
       TextView tvNowDay, TextView tvNowWeek, TextView tvNumTime, BLTextView tvTime1,
       BLTextView tvTime2, BLTextView tvTime3, View vStatusBar, BLFrameLayout viewAd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivNumAmOrPm = ivNumAmOrPm;
     this.llM = llM;
-    this.clockView = clockView;
+    this.ricv = ricv;
     this.tvFuc1 = tvFuc1;
     this.tvFuc2 = tvFuc2;
     this.tvFuc3 = tvFuc3;

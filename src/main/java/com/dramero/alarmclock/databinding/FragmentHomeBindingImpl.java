@@ -52,7 +52,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   }
   private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The zero means no local fields are observed, which is why onFieldChange always returns
-    // false. Casts below must match the map; for example, slot 2 (id ricv) becomes clockView.
+    // false. Casts below must match the map; for example, slot 1 (id v_status_bar) becomes vStatusBar.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[3]
         , (android.widget.LinearLayout) bindings[5]

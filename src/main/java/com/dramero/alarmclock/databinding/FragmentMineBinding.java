@@ -43,7 +43,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final View vStatusBar;
 
   @NonNull
-  public final BLFrameLayout viewAd;
+  public final BLFrameLayout adContainer;
 
   @NonNull
   public final BLTextView ivTopIcon1;
@@ -64,7 +64,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       BLTextView ivTopIcon1, BLTextView kefu, BLTextView sdk, BLTextView stv1, BLTextView stv2,
       BLTextView stv3, ImageView top, TextView tvFillingNumber, BLTextView tvModel, TextView tvMore,
       BLTextView tvPerson, BLTextView tvSound, TextView tvTitle, View vStatusBar,
-      BLFrameLayout viewAd) {
+      BLFrameLayout adContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivTopIcon1 = ivTopIcon1;
     this.kefu = kefu;
@@ -80,6 +80,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.tvSound = tvSound;
     this.tvTitle = tvTitle;
     this.vStatusBar = vStatusBar;
-    this.viewAd = viewAd;
+    this.adContainer = adContainer;
   }
 }

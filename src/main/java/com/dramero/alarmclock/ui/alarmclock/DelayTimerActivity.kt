@@ -26,9 +26,9 @@ class DelayTimerActivity : BaseActivity<DelayTimerViewModel, ActivityDelayTimerB
     }
 
 
-    override fun getStatusBarView(): View = mDataBinding.toolbar.vStatusBar
+    override fun getStatusBarView(): View = mDataBinding.includeTitleBar.vStatusBar
     override fun initStatusBar() {
-        fitStatusBar(mDataBinding.contentView)
+        fitStatusBar(mDataBinding.includeTitleBar.vStatusBar)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_delay_timer
@@ -72,8 +72,8 @@ class DelayTimerActivity : BaseActivity<DelayTimerViewModel, ActivityDelayTimerB
 
     override fun initView() {
         mDataBinding.run {
-            toolbar.tvTitle.text = "计时器"
-            toolbar.ivBack.setOnClickListener {
+            includeTitleBar.tvTitle.text = "计时器"
+            includeTitleBar.ivBack.setOnClickListener {
                 onBackPressed()
             }
             ivHourAdd.setOnClickListener {

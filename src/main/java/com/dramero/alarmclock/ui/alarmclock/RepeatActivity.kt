@@ -49,8 +49,8 @@ class RepeatActivity : BaseActivity<BaseViewModel<*>, ActivityRepeatBinding>() {
             mDataBinding.recyclerView.adapter = adapter
         }
 
-        mDataBinding.toolbar.tvTitle.text = "重复"
-        mDataBinding.toolbar.ivBack.setOnClickListener { onBackPressed() }
+        mDataBinding.titleBar.tvTitle.text = "重复"
+        mDataBinding.titleBar.ivBack.setOnClickListener { onBackPressed() }
     }
 
     override fun onBackPressed() {

@@ -41,7 +41,7 @@ class RingtoneActivity : BaseActivity<BaseViewModel<*>, ActivityRingtoneBinding>
     private var adapter: RingtoneAdapter? = null
 
     override fun getStatusBarView(): View {
-        return mDataBinding.vStatusBar
+        return mDataBinding.statusBar
     }
 
     override fun getLayoutId(): Int {
@@ -82,7 +82,7 @@ class RingtoneActivity : BaseActivity<BaseViewModel<*>, ActivityRingtoneBinding>
                     }
                 }
                 recyclerView.setAdapter(adapter)
-                vibrateLayout.setOnClickListener {
+                container.setOnClickListener {
                     isVibrate = !isVibrate
                     refreshVibrateView()
                 }
@@ -95,8 +95,8 @@ class RingtoneActivity : BaseActivity<BaseViewModel<*>, ActivityRingtoneBinding>
                     }
                     refreshNullView()
                 }
-                titleBar.titleText.text = "铃声"
-                titleBar.backButton.setOnClickListener { v: View? -> onBackPressed() }
+                titleBar.tvTitle.text = "铃声"
+                titleBar.ivBack.setOnClickListener { v: View? -> onBackPressed() }
             }
         }
     }
@@ -112,7 +112,7 @@ class RingtoneActivity : BaseActivity<BaseViewModel<*>, ActivityRingtoneBinding>
     }
 
     private fun ActivityRingtoneBinding.refreshVibrateView() {
-        ivVibrate.setImageResource(
+        icon.setImageResource(
             if (isVibrate) R.drawable.icon_img_alarm_check_open else R.drawable.icon_img_alarm_check_close
         )
     }

@@ -23,7 +23,7 @@ class StopwatchActivity : BaseActivity<StopwatchViewModel, ActivityStopwatchBind
         }
     }
 
-    override fun getStatusBarView(): View = mDataBinding.toolbar.vStatusBar
+    override fun getStatusBarView(): View = mDataBinding.titleBar.vStatusBar
 
     override fun getLayoutId(): Int = R.layout.activity_stopwatch
 
@@ -42,7 +42,7 @@ class StopwatchActivity : BaseActivity<StopwatchViewModel, ActivityStopwatchBind
             }
             // elapsedTime is in whole seconds; e.g. 3725 shows as 01:02:05.
             mViewModel.elapsedTime.observe(lifecycleOwner!!) {
-                timeText.text = TextSpanUtils.buildSpanned {
+                tvTime.text = TextSpanUtils.buildSpanned {
                     // 时
                     append(TimeFormatter.formatTwoDigits((it / 3600).toInt()))
 
@@ -66,12 +66,12 @@ class StopwatchActivity : BaseActivity<StopwatchViewModel, ActivityStopwatchBind
     }
 
     override fun initStatusBar() {
-        fitStatusBar(mDataBinding.statusBar)
+        fitStatusBar(mDataBinding.titleBar.vStatusBar)
     }
 
     override fun initView() {
-        mDataBinding.toolbar.titleText.text = "秒表"
-        mDataBinding.toolbar.backButton.setOnClickListener {
+        mDataBinding.titleBar.tvTitle.text = "秒表"
+        mDataBinding.titleBar.ivBack.setOnClickListener {
             onBackPressed()
         }
         mDataBinding.run {

@@ -32,7 +32,7 @@ class TagEditActivity : BaseActivity<BaseViewModel<*>, ActivityTagEditBinding>()
     private var alarmClock: AlarmClockBean? = null
 
     override fun getStatusBarView(): View {
-        return mDataBinding.vStatusBar
+        return mDataBinding.statusBar
     }
 
     override fun getLayoutId(): Int {
@@ -48,8 +48,8 @@ class TagEditActivity : BaseActivity<BaseViewModel<*>, ActivityTagEditBinding>()
             alarmClock?.let {
                 editText.setText(it.alarmName)
             }
-            titleBar.titleText.text = "标签"
-            titleBar.backButton.setOnClickListener { v: View? -> onBackPressed() }
+            titleBar.tvTitle.text = "标签"
+            titleBar.ivBack.setOnClickListener { v: View? -> onBackPressed() }
             // Clears the text only; the empty check still applies when leaving.
             deleteButton.setOnClickListener { v: View? -> editText.setText("") }
             //自动弹出输入键盘

@@ -26,7 +26,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
         }
     }
 
-    override fun getStatusBarView() = mDataBinding.vStatusBar
+    override fun getStatusBarView() = mDataBinding.statusBar
 
     override fun initToolbar() {
         setupToolbar(mDataBinding.topLayout)
@@ -81,8 +81,8 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
             }
         }
         mDataBinding.run {
-            titleBar.titleText.text = "计时"
-            titleBar.backButton.setOnClickListener {
+            titleBar.tvTitle.text = "计时"
+            titleBar.ivBack.setOnClickListener {
                 onBackPressed()
             }
             //页面数据

@@ -25,7 +25,7 @@ class TimingResultActivity : BaseActivity<BaseViewModel<*>, ActivityTimingResult
         }
     }
 
-    override fun getStatusBarView() = mDataBinding.vStatusBar
+    override fun getStatusBarView() = mDataBinding.statusBar
 
     override fun initToolbar() {
         setupToolbar(mDataBinding.adContainer)

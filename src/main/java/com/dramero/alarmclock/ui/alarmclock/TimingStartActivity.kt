@@ -28,11 +28,11 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
     lateinit var tagList: List<String>
     lateinit var tag: String
     override fun getStatusBarView(): View {
-        return mDataBinding.vStatusBar
+        return mDataBinding.statusBar
     }
 
     override fun initTitleBar() {
-        setupTitleBar(mDataBinding.titleBar)
+        setupTitleBar(mDataBinding.statusBar)
     }
 
     override fun getLayoutId(): Int {
@@ -79,7 +79,7 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
                 }
                 Glide.with(this@TimingStartActivity)
                     .load(imgId)
-                    .into(ivChicken)
+                    .into(ivAd)
                 tvTime.text = StringBuilder()
                     .append(minute)
                     .append(":")
@@ -114,7 +114,7 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
             // Only whole minutes are shown before the first tick. With 300 seconds it reads
             // "5:00".
             tvTime.text = "${time / 60}:00"
-            swipeView.setOnSwipeListener {
+            swipeToDelete.setOnSwipeListener {
                 // Swiping away ends the session as a failure through the finished observer.
                 mViewModel.finished.value = false
             }

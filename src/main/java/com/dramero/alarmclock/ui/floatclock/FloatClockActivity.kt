@@ -28,7 +28,7 @@ class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockB
 
     private val sdf = SimpleDateFormat("HH:mm:ss")
 
-    override fun getStatusBarView(): View = mDataBinding.toolbar.vStatusBar
+    override fun getStatusBarView(): View = mDataBinding.includeTitleBar.vStatusBar
 
     override fun getLayoutId()=R.layout.activity_float_clock
 
@@ -37,10 +37,10 @@ class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockB
             val binding = mDataBinding
             enabled.observe(binding.lifecycleOwner!!){
                 if (it){
-                    binding.tvToggle.text="关闭悬浮时钟"
+                    binding.confirmTips.text="关闭悬浮时钟"
                     AdViewHelper.hideAd(binding.ivAd)
                 }else{
-                    binding.tvToggle.text="开启悬浮时钟"
+                    binding.confirmTips.text="开启悬浮时钟"
                     if (AppConfig.instance.showAd){
                         AdViewHelper.showAd(binding.ivAd)
                     }else{
@@ -50,7 +50,7 @@ class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockB
             }
 
             selectedStyle.observe(binding.lifecycleOwner!!){
-                binding.bigIcon.setImageResource(StaticResConfig.floatClockBigList[it])
+                binding.ivTop.setImageResource(StaticResConfig.floatClockBigList[it])
                 llImageList.forEachIndexed { index, imageView ->
                     imageView.setImageResource(if (index==it){
                         R.drawable.icon_setting_check
@@ -63,24 +63,24 @@ class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockB
     }
 
     override fun initView() {
-        mDataBinding.toolbar.tvTitle.text="悬浮时钟"
-        mDataBinding.toolbar.back.setOnClickListener {
+        mDataBinding.includeTitleBar.tvTitle.text="悬浮时钟"
+        mDataBinding.includeTitleBar.ivBack.setOnClickListener {
             onBackPressed()
         }
         loadAd(onFinish = {})
         llLayoutList= listOf(
-            mDataBinding.layout0,
-            mDataBinding.layout1,
-            mDataBinding.layout2,
-            mDataBinding.layout3,
-            mDataBinding.layout4,mDataBinding.layout5)
+            mDataBinding.themeContainer0,
+            mDataBinding.themeContainer1,
+            mDataBinding.themeContainer2,
+            mDataBinding.themeContainer3,
+            mDataBinding.themeContainer4,mDataBinding.themeContainer5)
         llThemeTimeList= listOf(
-            mDataBinding.tvThemeTime0,
-            mDataBinding.tvThemeTime1,
-            mDataBinding.tvThemeTime2,
-            mDataBinding.tvThemeTime3,
-            mDataBinding.tvThemeTime4,
-            mDataBinding.tvThemeTime5)
+            mDataBinding.themeTime0,
+            mDataBinding.themeTime1,
+            mDataBinding.themeTime2,
+            mDataBinding.themeTime3,
+            mDataBinding.themeTime4,
+            mDataBinding.themeTime5)
         llImageList= listOf(mDataBinding.iv0,
             mDataBinding.iv1,
             mDataBinding.iv2,
@@ -96,7 +96,7 @@ class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockB
         // onTimeUpdate reads it.
         viewModel.selectStyle(AlarmRepository.defaultStyle())
 
-        mDataBinding.tvConfirm.clickDelay(500L) {
+        mDataBinding.confirmButton.clickDelay(500L) {
             // Toggling waits on the permission callback, so nothing changes if permission is
             // refused.
             PermissionHelper.checkPermission(this){

@@ -44,9 +44,9 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
      * Clears all three face buttons so exactly one can be marked selected afterwards.
      */
     private fun resetFaceSelection(binding: FragmentHomeBinding) {
-        binding.btnDigital.isSelected = false
-        binding.btnAnalog.isSelected = false
-        binding.btnMixed.isSelected = false
+        binding.tvTime2.isSelected = false
+        binding.tvTime1.isSelected = false
+        binding.tvTime3.isSelected = false
     }
 
     /**
@@ -97,12 +97,12 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
         val calendar = Calendar.getInstance()
         val binding = this.binding
         val dateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
-        binding.tvDate.text = dateFormat.format(calendar.time)
+        binding.tvNowDay.text = dateFormat.format(calendar.time)
         binding.ricv.setTime(calendar.time)
 
         val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
         // For example, a Monday gives DAY_OF_WEEK 2, which maps to 星期一.
-        binding.tvWeek.text = weekdayNames[dayOfWeek]
+        binding.tvNowWeek.text = weekdayNames[dayOfWeek]
 
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
         val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
@@ -113,11 +113,11 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
             hour >= 12 -> binding.ivNumAmOrPm.setImageResource(R.drawable.ic_home_number_pm)
             else -> binding.ivNumAmOrPm.setImageResource(R.drawable.ic_home_number_am)
         }
-        binding.tvHour.text = TimeFormatter.format(hour)
-        binding.tvMinute.text = TimeFormatter.format(calendar.get(Calendar.MINUTE))
+        binding.tvMHour.text = TimeFormatter.format(hour)
+        binding.tvMMin.text = TimeFormatter.format(calendar.get(Calendar.MINUTE))
         val second = calendar.get(Calendar.SECOND)
         // Seconds below 10 are zero-padded here, for example 7 becomes "07".
-        binding.tvSecond.text = if (second < 10) "0$second" else TimeFormatter.format(second)
+        binding.tvMSecond.text = if (second < 10) "0$second" else TimeFormatter.format(second)
 
     }
 
@@ -132,18 +132,18 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
         resetFaceSelection(binding)
         // The analog face is the starting selection, matching the layout before any button is
         // tapped.
-        binding.btnAnalog.isSelected = true
-        binding.btnAnalog.setOnClickListener { view -> showAnalogFace(binding, view) }
-        binding.btnDigital.setOnClickListener { view -> showDigitalFace(binding, view) }
-        binding.btnMixed.setOnClickListener { view -> showMixedFace(binding, view) }
+        binding.tvTime1.isSelected = true
+        binding.tvTime1.setOnClickListener { view -> showAnalogFace(binding, view) }
+        binding.tvTime2.setOnClickListener { view -> showDigitalFace(binding, view) }
+        binding.tvTime3.setOnClickListener { view -> showMixedFace(binding, view) }
         // Loading the alarms triggers the observer below, which opens the alarm editor.
         binding.tvFuc1.throttleClick { viewModel.loadAllAlarms() }
-        binding.btnStopwatch.setOnClickListener { view -> onStopwatchClick(view) }
-        binding.btnDelayTimer.setOnClickListener { view -> onDelayTimerClick(view) }
+        binding.tvFuc2.setOnClickListener { view -> onStopwatchClick(view) }
+        binding.tvFuc3.setOnClickListener { view -> onDelayTimerClick(view) }
     }
 
     override fun lazyLoadData() {
-        (requireContext() as BaseActivity<*, *>).loadFeedAd(binding.adContainer)
+        (requireContext() as BaseActivity<*, *>).loadFeedAd(binding.viewAd)
     }
 
     /**

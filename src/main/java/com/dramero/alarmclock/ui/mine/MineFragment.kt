@@ -41,7 +41,7 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
     }
 
     override fun initView() {
-        mDataBinding.tvRecordNumber.setText("备案号：${AppConfig.getAppInfo().getRecordNumber()}")
+        mDataBinding.tvFillingNumber.setText("备案号：${AppConfig.getAppInfo().getRecordNumber()}")
         initListener()
     }
 
@@ -113,7 +113,7 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
     }
 
     private fun initListener() {
-        mDataBinding.tvRecordNumber.setOnClickListener {
+        mDataBinding.tvFillingNumber.setOnClickListener {
             copyRecordNumber()
         }
 
@@ -129,7 +129,7 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
             startActivity(Intent(requireContext(), FeedBackActivity::class.java))
         }
 
-        mDataBinding.tvShare.setOnClickListener {
+        mDataBinding.kefu.setOnClickListener {
             shareApp()
         }
 
@@ -148,11 +148,11 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
         mDataBinding.stv3.click {
             startActivity(Intent(requireContext(), AboutUsActivity::class.java))
         }
-        mDataBinding.tvUserAgreement.setOnClickListener {
+        mDataBinding.sdk.setOnClickListener {
             openAgreementPage()
         }
 
-        mDataBinding.tvPrivacyPolicy.setOnClickListener {
+        mDataBinding.tvPerson.setOnClickListener {
             openPrivacyPage()
         }
     }

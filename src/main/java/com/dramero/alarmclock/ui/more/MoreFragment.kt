@@ -64,7 +64,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
 
     override fun initView() {
         ImmersionBar.ZaxKxgD(this)
-            .ofj(mDataBinding.topBar).qjbgB9M(true).cukUo3()
+            .ofj(mDataBinding.vStatusBar).qjbgB9M(true).cukUo3()
         configurePieChart(mDataBinding.pieChart)
 
 
@@ -79,7 +79,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
 
     override fun lazyLoadData() {
 
-        (requireContext() as BaseActivity<*, *>).showFeedAd(mDataBinding.adContainer)
+        (requireContext() as BaseActivity<*, *>).showFeedAd(mDataBinding.viewAd)
     }
 
     private fun configurePieChart(chart: PieChart) {

@@ -30,7 +30,7 @@ import unnamed.twoDigits
 class SleepClockSetActivity :
     BaseActivity<SleepClockSetViewModel, ActivitySleepClockSetBinding>() {
 
-    override fun getStatusBarView(): View = mDataBinding.vStatusBar
+    override fun getStatusBarView(): View = mDataBinding.statusBar
     override fun getLayoutId(): Int = R.layout.activity_sleep_clock_set
 
     lateinit var listCfView: List<ShapeTextView>
@@ -72,7 +72,7 @@ class SleepClockSetActivity :
         }
 
         mViewModel.wakeAlarm.observe(this) { alarm ->
-            mDataBinding.tvWakeTime.text = if (alarm.id != 0) {
+            mDataBinding.tvUpTime.text = if (alarm.id != 0) {
                 val hm = splitHourMin(alarm.hourMin)
                 "${twoDigits(hm.first)}:${twoDigits(hm.second)}"
             } else "未设置"
@@ -100,13 +100,13 @@ class SleepClockSetActivity :
         // The list order matters because the index is the repeat-day index. stv7 sits at index 0,
         // followed by stv1 through stv6, matching the order returned by toSelectDays.
         listCfView = listOf(
-            mDataBinding.stv7,
-            mDataBinding.stv1,
-            mDataBinding.stv2,
-            mDataBinding.stv3,
-            mDataBinding.stv4,
-            mDataBinding.stv5,
-            mDataBinding.stv6
+            mDataBinding.toggleDay7,
+            mDataBinding.toggleDay1,
+            mDataBinding.toggleDay2,
+            mDataBinding.toggleDay3,
+            mDataBinding.toggleDay4,
+            mDataBinding.toggleDay5,
+            mDataBinding.toggleDay6
         )
         // Each view captures its own index, so tapping it toggles exactly that day.
         listCfView.forEachIndexed { index, _ ->

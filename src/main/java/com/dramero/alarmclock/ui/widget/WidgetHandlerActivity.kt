@@ -12,7 +12,7 @@ import unnamed.WidgetAction
  * @desc : 根据组件 action 路由拉起对应页面
  */
 class WidgetHandlerActivity : BaseActivity<BaseViewModel<*>, ActivityWidgetHandlerBinding>() {
-    override fun getStatusBarView(): View = mDataBinding.toolbar.vStatusBar
+    override fun getStatusBarView(): View = mDataBinding.titleBar.vStatusBar
 
     override fun getLayoutId(): Int {
         return R.layout.activity_widget_handler

@@ -47,7 +47,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
 
   override fun getLayoutId(): Int = R.layout.activity_widget_setting
 
-  override fun getStatusBarView(): View = mDataBinding.toolbar.vStatusBar
+  override fun getStatusBarView(): View = mDataBinding.titleBar.vStatusBar
 
   override fun initDataObserver() {
     with(mDataBinding) {
@@ -77,10 +77,10 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
 
     with(mDataBinding) {
       //标题
-      toolbar.tvTitle.text = StaticResConfig.widgetTitles()[index]
+      titleBar.tvTitle.text = StaticResConfig.widgetTitles()[index]
 
       //关闭
-      toolbar.ivBack.setOnClickListener {
+      titleBar.ivBack.setOnClickListener {
         onBackPressed()
       }
 
@@ -88,9 +88,9 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
 
       //显示广告
       if (AppConfig.instance.isAdShow()) {
-        ivAd.show()
+        adImage.show()
       } else {
-        ivAd.hide()
+        adImage.hide()
       }
 
       // This mapping and those in createProvider and providerClass must keep the same index order:
@@ -105,7 +105,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
       // Inflated without a parent, so the root's layout params are dropped when it is added to the
       // container.
       val view = LayoutInflater.from(this@WidgetSettingActivity).inflate(layoutId, null)
-      widgetContainer.addView(view)
+      widgetView.addView(view)
 
       //背景view
       bgView = view.findViewById<View>(R.id.sllContent) as LinearLayout
@@ -115,15 +115,15 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
       tvList = findTextViews(view)
 
       //提示
-      addTips(llWidgetIndexView)
+      addTips(widgetIndexView)
 
       //背景
-      indexLayouts = arrayListOf(sll0, sll1, sll2, sll3,
-        sll4, sll5, sll6, sll7, sll8, sll9)
+      indexLayouts = arrayListOf(styleOption0, styleOption1, styleOption2, styleOption3,
+        styleOption4, styleOption5, styleOption6, styleOption7, styleOption8, styleOption9)
 
       //文字颜色
-      colorLayouts = arrayListOf(sllColor0, sllColor1, sllColor2, sllColor3,
-        sllColor4, sllColor5, sllColor6, sllColor7, sllColor8, sllColor9)
+      colorLayouts = arrayListOf(colorOption0, colorOption1, colorOption2, colorOption3,
+        colorOption4, colorOption5, colorOption6, colorOption7, colorOption8, colorOption9)
 
       //点击事件
       indexLayouts.mapIndexed { index, slinearLayout ->
@@ -139,7 +139,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
       }
 
       //保存
-      tvConfirm.clicks {
+      confirmButton.clicks {
         checkAdThen {
           //保存桌面部件索引
           AlarmRepository.instance.saveWidgetBg(index, viewModel.bgIndex.value!!)
