@@ -64,7 +64,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
 
     override fun initView() {
         ImmersionBar.with(this)
-            .titleBar(mDataBinding.topBar).statusBarDarkFont(true).init()
+            .titleBar(mDataBinding.vStatusBar).statusBarDarkFont(true).init()
         configurePieChart(mDataBinding.pieChart)
 
 
@@ -79,7 +79,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
 
     override fun lazyLoadData() {
 
-        (requireContext() as BaseActivity<*, *>).showFeedAd(mDataBinding.adContainer)
+        (requireContext() as BaseActivity<*, *>).showFeedAd(mDataBinding.viewAd)
     }
 
     private fun configurePieChart(chart: PieChart) {
