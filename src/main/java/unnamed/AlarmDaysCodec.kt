@@ -174,7 +174,7 @@ fun toMinutes(hour: Int, minute: Int): Int {
 //获取时间戳的时分转为分钟数
 fun getMinuteOfDay(timestamp: Long): Int {
     val hourMinute = getHourMinute(timestamp)
-    return toMinutes(hourMinute.first(), hourMinute.second())
+    return toMinutes(hourMinute.first, hourMinute.second)
 }
 
 
@@ -389,4 +389,41 @@ fun getWeekNames(date: Date = Date()): Triple<String, String, String> {
         Calendar.SUNDAY -> Triple("Sunday", "星期天", "周日")
         else -> Triple("", "", "")
     }
+}
+
+typealias PairHolder<A, B> = Pair<A, B>
+
+/**
+ * The codec as its callers reach it: each member is one of the functions above.
+ */
+object AlarmDaysCodec {
+    fun toBits(days: BooleanArray): Int = toBitmask(days)
+
+    fun toBooleanArray(bits: Int): BooleanArray = unnamed.toBooleanArray(bits)
+
+    fun hourMinPair(timeMillis: Long): PairHolder<Int, Int> = getHourMinute(timeMillis)
+
+    fun toHourMin(timeMillis: Long): Int = getMinuteOfDay(timeMillis)
+
+    fun parseHourMin(minutes: Int): PairHolder<Int, Int> = toHourMinute(minutes)
+
+    fun splitDigits(i: Int): PairHolder<Int, Int> = parseHourMinute(i)
+
+    fun nextAlarmTime(repeatDaysBits: Int, triggerTime: Long): Long? = computeNextAlarmTime(repeatDaysBits, triggerTime)
+
+    fun isWorkdays(days: BooleanArray): Boolean = isWorkdayRepeat(days)
+
+    fun describe(repeatDaysBits: Int): String = describeWeekdays(repeatDaysBits)
+
+    /** 支付宝扫一扫（saId 10000007） */
+    fun openScan(context: Context) = openAlipayPayment(context)
+
+    /** 支付宝付款码（saId 20000056） */
+    fun openPay(context: Context) = openAlipayCollect(context)
+
+    fun openWxPay(context: Context) = openWeChatWalletOffline(context)
+
+    fun openWxScan(context: Context) = openWeChatScan(context)
+
+    fun currentWeek(): Triple<String, String, String> = getWeekNames()
 }

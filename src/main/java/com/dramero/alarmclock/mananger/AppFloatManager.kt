@@ -108,9 +108,9 @@ class AppFloatManager {
         val view = LayoutInflater.from(context).inflate(R.layout.float_clock_base_layout, null)
         val ivBg = view.findViewById<ImageView>(R.id.ivBg)
         // The saved index must be within the icon list, or this throws.
-        ivBg.setImageResource(StaticResConfig.floatClockIcons()[AlarmRepository.openFloatClockIndex()])
+        ivBg.setImageResource(StaticResConfig.floatClockIcons()[AlarmRepository.getStyle()])
         val time = sdf.format(Calendar.getInstance().time)
-        setDateByView(view, time.split(":"), AlarmRepository.openFloatClockIndex())
+        setDateByView(view, time.split(":"), AlarmRepository.getStyle())
         return view
     }
 
@@ -128,7 +128,7 @@ class AppFloatManager {
             view.findViewById(R.id.tv3)
         )
         // Needs at least four remark texts, one per TextView; a shorter list throws.
-        val remarks = AlarmRepository.remarkTexts()
+        val remarks = AlarmRepository.getRemarks()
         tvArr.forEachIndexed { index, textView ->
             textView.text = remarks[index]
         }
@@ -174,7 +174,7 @@ class AppFloatManager {
     fun onTimeUpdate(event: TimeEvent) {
         if (mFloatClockView != null) {
             sdf.format(event.time).split(":").let {
-                setDateByView(mFloatClockView!!, it, AlarmRepository.openFloatClockIndex())
+                setDateByView(mFloatClockView!!, it, AlarmRepository.getStyle())
             }
         }
     }

@@ -114,7 +114,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
             today.timeInMillis = date.time
             bean.hourMin = AlarmDaysCodec.toHourMin(date.time)
             // 非重复闹钟：若选中时间已过，顺延到明天
-            if (bean.repeatDays == 0 && AlarmRepository.nowMillis() > today.timeInMillis) {
+            if (bean.repeatDays == 0 && AlarmRepository.currentTimeMillis() > today.timeInMillis) {
                 today.add(Calendar.DATE, 1)
             }
             // Assumes nextAlarmTime always returns a time for the given day bits, including zero;

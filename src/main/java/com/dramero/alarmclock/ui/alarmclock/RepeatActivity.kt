@@ -41,7 +41,7 @@ class RepeatActivity : BaseActivity<BaseViewModel<*>, ActivityRepeatBinding>() {
         alarm = intent.getParcelableExtra("INTENT_DATA")
         alarm?.let {
             // One flag per day label, decoded from the alarm's repeatDays.
-            adapter = RepeatAdapter(DayLabels.labels(), AlarmDaysCodec.toFlags(it.repeatDays))
+            adapter = RepeatAdapter(DayLabels.labels(), AlarmDaysCodec.toBooleanArray(it.repeatDays))
             adapter?.setOnItemClickListener { _, _, p ->
                 adapter?.selectedFlags?.set(p, !adapter!!.selectedFlags[p])
                 adapter?.notifyItemChanged(p)
@@ -56,7 +56,7 @@ class RepeatActivity : BaseActivity<BaseViewModel<*>, ActivityRepeatBinding>() {
     override fun onBackPressed() {
         // With no alarm passed in, the result is 0 repeat days.
         val repeatDays =
-            if (adapter != null) AlarmDaysCodec.fromFlags(adapter!!.selectedFlags) else 0
+            if (adapter != null) AlarmDaysCodec.toBits(adapter!!.selectedFlags) else 0
         // The result is always RESULT_OK, even if nothing changed. The toolbar back arrow goes
         // through this same path.
         setResult(Activity.RESULT_OK, Intent().apply { putExtra("repeatDays", repeatDays) })

@@ -94,7 +94,7 @@ class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockB
         }
         // Applies the stored default style right away, so selectedStyle is never null by the time
         // onTimeUpdate reads it.
-        mViewModel.selectStyle(AlarmRepository.defaultStyle())
+        mViewModel.selectStyle(AlarmRepository.getStyle())
 
         mDataBinding.confirmButton.clickDelay(500L) {
             // Toggling waits on the permission callback, so nothing changes if permission is

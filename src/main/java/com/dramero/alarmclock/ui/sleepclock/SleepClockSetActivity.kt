@@ -16,12 +16,12 @@ import unnamed.AlarmPickerDialogs
 import unnamed.AlarmRepository
 import unnamed.StaticResConfig as RingtoneList
 import unnamed.clickDelay as click
-import unnamed.computeAlarmTime
-import unnamed.diffMinutes
-import unnamed.splitHourMin
-import unnamed.splitTimeMillis
-import unnamed.toHourMin
-import unnamed.toSelectDays
+import unnamed.computeNextAlarmTime as computeAlarmTime
+import unnamed.minutesUntil as diffMinutes
+import unnamed.toHourMinute as splitHourMin
+import unnamed.getHourMinute as splitTimeMillis
+import unnamed.getMinuteOfDay as toHourMin
+import unnamed.toBooleanArray
 import unnamed.twoDigits
 
 /**
@@ -45,7 +45,7 @@ class SleepClockSetActivity :
             // either value is still null.
             refreshSleepInfo()
 
-            val selectDays = alarm.repeatDays.toSelectDays()
+            val selectDays = toBooleanArray(alarm.repeatDays)
             // This assumes selectDays has at least as many entries as listCfView. Otherwise the
             // indexing goes out of range.
             listCfView.forEachIndexed { index, view ->
@@ -243,7 +243,7 @@ class SleepClockSetActivity :
         calendar.timeInMillis = times
 
         // 所选时间已过则顺延到明天
-        if (AlarmRepository.nowMillis() > times) calendar.add(Calendar.DAY_OF_MONTH, 1)
+        if (AlarmRepository.currentTimeMillis() > times) calendar.add(Calendar.DAY_OF_MONTH, 1)
 
         // The id becomes the type code: -3 for wake and -2 for sleep. Because it is nonzero, the
         // observers then show the time instead of "未设置".

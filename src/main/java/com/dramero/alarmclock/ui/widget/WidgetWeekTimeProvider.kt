@@ -75,7 +75,7 @@ class WidgetWeekTimeProvider : BaseAppWidgetProvider(0, WidgetAction.ACTION_WEEK
         for (appWidgetId in appWidgetIds) {
             // Each id gets a new RemoteViews, and every field is set again each time.
             val views = RemoteViews(context.packageName, R.layout.layout_week_time)
-            views.setTextViewText(R.id.tvText, week.text())
+            views.setTextViewText(R.id.tvText, week.second)
             views.setTextViewText(R.id.tvYear, times[0])
             views.setTextViewText(R.id.tvMonth, times[1])
             views.setTextViewText(R.id.tvDay, times[2])

@@ -22,19 +22,19 @@ class SleepClockSetViewModel : BaseViewModel<ViewState<*>>() {
      // Both defaults carry id 0, which updateAlarmClock treats as not set and refuses to save.
      wakeAlarm.value = AlarmRepository.getWakeAlarm() ?:   AlarmClockBean(0, "早起闹钟", 0, 40,0b11111111,true,true,1,0)
      sleepAlarm.value = AlarmRepository.getSleepAlarm() ?: AlarmClockBean(0, "安睡闹钟", 0, 385,0b11111111,true,true,1,0)
-     alarmType.value = AlarmRepository.getFirstAlarmClockTime()
+     alarmType.value = AlarmRepository.sleepTarget
     }
 
     fun toggleRepeatDay(index: Int) {
         // Needs loadAlarmClocks to have run first. The wake alarm's days are the source, and the
         // result is written to both alarms so they always share one repeat pattern.
-        val repeatDays = AlarmDaysCodec.decode(wakeAlarm.value!!.repeatDays)
+        val repeatDays = AlarmDaysCodec.toBooleanArray(wakeAlarm.value!!.repeatDays)
         repeatDays[index] = !repeatDays[index]
-        wakeAlarm.value?.repeatDays = AlarmDaysCodec.encode(repeatDays)
+        wakeAlarm.value?.repeatDays = AlarmDaysCodec.toBits(repeatDays)
         // Changing a field does not notify observers, so the same object is assigned again to push
         // the update.
         wakeAlarm.value = wakeAlarm.value!!
-        sleepAlarm.value?.repeatDays = AlarmDaysCodec.encode(repeatDays)
+        sleepAlarm.value?.repeatDays = AlarmDaysCodec.toBits(repeatDays)
         sleepAlarm.value = sleepAlarm.value!!
     }
 
