@@ -4,6 +4,7 @@ import android.content.Context
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
+import unnamed.KV
 
 /**
  * All public methods except initAMapLocation touch locationClient, so they throw until
@@ -60,6 +61,10 @@ class LibAmapManager {
     }
 
     fun initAMapLocation(appContext: Context) {
+        // AMap's client is refused until it is told the privacy policy (it names location) was
+        // shown and whether the user agreed to it.
+        AMapLocationClient.updatePrivacyShow(appContext, true, true)
+        AMapLocationClient.updatePrivacyAgree(appContext, KV.get("is_accept_agreement", false) as Boolean)
         // A new client is built on every call; the previous one is replaced without being
         // destroyed here.
         locationClient = AMapLocationClient(appContext)

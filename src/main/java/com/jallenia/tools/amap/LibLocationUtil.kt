@@ -12,7 +12,7 @@ import com.jallenia.tools.base.BaseFragment
 import com.jallenia.tools.util.LibDialogHelper
 import com.jallenia.tools.util.LibLoadingUtils
 import unnamed.Logger as LogUtil
-import com.jallenia.tools.util.Utils
+import unnamed.AppHolder as Utils
 import unnamed.PermissionUtils
 
 object LibLocationUtil {
