@@ -2,5 +2,5 @@ package unnamed
 
 /** 悬浮备忘的默认内容 */
 object RemarkDefaults {
-    fun defaultRemarks(): List<String> = listOf("点击修改备忘1", "点击修改备忘2", "点击修改备忘3", "点击修改备忘4")
+    fun defaultRemarks(): List<String> = listOf("备忘1", "备忘2", "备忘3", "备忘4")
 }

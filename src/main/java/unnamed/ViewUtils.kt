@@ -71,3 +71,6 @@ object ViewUtils {
 
     fun onClick(view: View, block: () -> Unit) = view.clickDelay(block = block)
 }
+
+/** dp 转 px */
+fun dp(value: Int): Int = (value * AppHolder.context.resources.displayMetrics.density + 0.5f).toInt()

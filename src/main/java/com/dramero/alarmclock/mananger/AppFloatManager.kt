@@ -397,6 +397,9 @@ class AppFloatManager {
          * A single shared instance is created on first access, with creation guarded against
          * concurrent first calls.
          */
+        @get:JvmName("instance")
         val instance: AppFloatManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { AppFloatManager() }
+
+        fun getInstance(): AppFloatManager = instance
     }
 }

@@ -10,7 +10,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.databinding.ActivityTimingBinding
 import com.dramero.alarmclock.ui.adapter.TimingAdapter
 import com.didichuxing.doraemonkit.util.ToastUtils
-import unnamed.DialogUtils
+import unnamed.DialogHelper
 import unnamed.JsonUtil as JsonUtils
 import unnamed.KV as SpUtils
 import unnamed.StaticResConfig
@@ -55,7 +55,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
         adapter?.setOnItemChildClickListener { _, view, position ->
             when(view.id) {
                 R.id.ivEdit -> {
-                    DialogUtils.showInputDialog(this, tagList[position], "修改", 6) {
+                    DialogHelper.showEditDialog(this, tagList[position], "修改", 6) {
                         if (it.isNotEmpty()) {
                             // Renaming the selected tag also rewrites the stored selection, so the
                             // saved name keeps matching an entry in the saved list.
@@ -69,7 +69,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
                     }
                 }
                 R.id.ivDelete -> {
-                    DialogUtils.showConfirmDialog(
+                    DialogHelper.showConfirm(
                         this,
                         "您确定要将该标签删除吗？",
                         "温馨提示",
@@ -127,7 +127,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
                     ToastUtils.showShort("最多只能添加10个标签")
                     return@setOnClickListener
                 }
-                DialogUtils.showInputDialog(this@TimingActivity, "", "添加", 4) {
+                DialogHelper.showEditDialog(this@TimingActivity, "", "添加", 4) {
                     if (it.isNotEmpty()) {
                         tagList.add(it)
                         SpUtils.put("timing_tag_list", JsonUtils.toJson(tagList))
