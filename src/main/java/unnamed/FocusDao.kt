@@ -11,6 +11,6 @@ interface FocusDao {
     @Insert
     fun insert(bean: FocusBean)
 
-    @Query("SELECT * FROM focus_bean")
-    fun getAll(): List<FocusBean>
+    @get:Query("SELECT * FROM focus_bean")
+    val all: List<FocusBean>
 }

@@ -11,6 +11,6 @@ import unnamed.FocusDao
  */
 @Database(entities = [AlarmClockBean::class, FocusBean::class], version = 1)
 abstract class AlarmClockDatabase : RoomDatabase() {
-    abstract fun getAlarmClockDao(): AlarmClockDao
-    abstract fun getFocusDao(): FocusDao
+    abstract fun alarmClockDao(): AlarmClockDao
+    abstract fun focusDao(): FocusDao
 }

@@ -21,7 +21,7 @@ class AlarmClockDatabaseTest {
 
     @Test
     fun storesAlarmAndFocusRecordAndReadsThemBack() {
-        val dao = db.getAlarmClockDao()
+        val dao = db.alarmClockDao()
         dao.insert(AlarmClockBean(alarmName = "起床", hourMin = 7 * 60 + 30, repeatDays = 0b0111110, snowId = 42L))
         val stored = dao.findBySnowId(42L)!!
         assertEquals("起床", stored.alarmName)
@@ -34,8 +34,8 @@ class AlarmClockDatabaseTest {
         dao.delete(stored)
         assertNull(dao.findBySnowId(42L))
 
-        db.getFocusDao().insert(FocusBean(focusName = "学习", focusTime = 1500, createTime = "2026-12-13", isSuccess = true))
-        val focus = db.getFocusDao().getAll().single()
+        db.focusDao().insert(FocusBean(focusName = "学习", focusTime = 1500, createTime = "2026-12-13", isSuccess = true))
+        val focus = db.focusDao().all.single()
         assertEquals("学习", focus.focusName)
         assertEquals(1500, focus.focusTime)
         assertEquals(true, focus.isSuccess)

@@ -31,11 +31,11 @@ class AddAlarmClockViewModel : BaseViewModel<ViewState<*>>() {
             if (bean.snowId == -1L) {
                bean.snowId = SnowIdWorker(0, 0).nextId()
             }
-            AppDatabase.getInstance().alarmDatabase()
+            AppDatabase.instance.database
                 .alarmClockDao().insert(bean)
             // Reloading by snowId returns the row as stored, including any values the database
             // filled in. The `!!` below throws if the lookup finds nothing.
-            val bean = AppDatabase.getInstance().alarmDatabase()
+            val bean = AppDatabase.instance.database
                 .alarmClockDao().findBySnowId(bean.snowId)
             println("addAlarmClock${StringFormatter.format(bean)}")
             withContext(Dispatchers.Main) {
@@ -47,7 +47,7 @@ class AddAlarmClockViewModel : BaseViewModel<ViewState<*>>() {
 
     fun deleteAlarmClock(bean: AlarmClockBean) {
         viewModelScope.launch(Dispatchers.IO) {
-            AppDatabase.getInstance().alarmDatabase()
+            AppDatabase.instance.database
                 .alarmClockDao().delete(bean)
         }
 

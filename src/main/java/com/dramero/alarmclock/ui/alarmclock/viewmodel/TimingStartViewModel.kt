@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AlarmRepository
 import unnamed.AppHolder as AppContext
-import unnamed.DbHolder
+import unnamed.AppDatabase
 import unnamed.ViewState
 
 /**
@@ -80,7 +80,7 @@ class TimingStartViewModel : BaseViewModel<ViewState<*>>() {
         // The insert runs on the IO dispatcher to keep database work off the main thread; it is
         // cancelled if the view model is cleared first.
         viewModelScope.launch(Dispatchers.IO) {
-            DbHolder.instance().database().focusBeanDao().insert(focusBean)
+            AppDatabase.instance.database.focusDao().insert(focusBean)
         }
     }
 

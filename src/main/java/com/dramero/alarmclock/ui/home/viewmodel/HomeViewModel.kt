@@ -19,7 +19,7 @@ class HomeViewModel : BaseViewModel<ViewState<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             // The DAO query runs on the IO dispatcher so the main thread never blocks on the
             // database.
-            val list: List<AlarmClockBean> = AppDatabase.instance.database.alarmDao().alarmsByType(type)
+            val list: List<AlarmClockBean> = AppDatabase.instance.database.alarmClockDao().alarmsByType(type)
             // LiveData.value may only be set on the main thread, so the result is switched back
             // before publishing.
             withContext(Dispatchers.Main) {

@@ -8,7 +8,7 @@ import com.github.mikephil.charting.data.PieEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.DatabaseProvider
+import unnamed.AppDatabase
 import unnamed.ViewState
 
 class MoreViewModel : BaseViewModel<ViewState<*>>() {
@@ -46,7 +46,7 @@ class MoreViewModel : BaseViewModel<ViewState<*>>() {
         // The database read runs on the IO dispatcher, and all LiveData writes happen on Main,
         // where assigning value is allowed.
         viewModelScope.launch(Dispatchers.IO) {
-            val allData = DatabaseProvider.Companion.getInstance().getDatabase().focusDao().all
+            val allData = AppDatabase.instance.database.focusDao().all
             val successData = allData.filter { it.isSuccess }
             val failData = allData.filter { !it.isSuccess }
             val totalSeconds = successData.sumOf { it.focusTime }
