@@ -60,7 +60,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
 
     private val tabTitles = arrayListOf("时钟", "闹钟", "统计", "设置")
     private val fragments: ArrayList<Fragment> = arrayListOf(
-        HomeFragment.newInstance(),
+        HomeFragment.create(),
         ClockFragment.newInstance(),
         MoreFragment.newInstance(),
         MineFragment.newInstance()
@@ -104,7 +104,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
 
         pagerAdapter = FragmentAdapter(this)
         fragments.forEachIndexed { index, fragment ->
-            pagerAdapter?.addFragment(fragment, index, index)
+            pagerAdapter?.addFragment(fragment, index, index.toLong())
         }
 
         mDataBinding.apply {

@@ -117,7 +117,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
     override fun showYinSi() {
         PrivacyPolicyDialog.showPrivacyDialog(
             this,
-            AppInitializer.getInstance().ensureBlackMode(),
+            AppInitializer.instance.isBlackAdEnabled(),
             { adView: ShapeFrameLayout ->
                 jO(adView)
             },
