@@ -73,6 +73,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
     // providers.
     if (index == -1) {
       finish()
+      return
     }
 
     with(mDataBinding) {
@@ -215,7 +216,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
     )
 
     //未添加桌面部件时只提示一次，已添加时刷新
-    if (widgetIds.isNullOrEmpty()) {
+    if (widgetIds.isEmpty()) {
       if (!AlarmRepository.instance.hasShownWidgetTip()) {
         AlarmRepository.instance.setShownWidgetTip(true)
         WidgetTipHelper.showTip(this, EmptyAction2)
