@@ -2,7 +2,6 @@ package com.dramero.alarmclock.ui.widget
 
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.res.Resources
@@ -61,12 +60,12 @@ class WidgetsTest {
             Triple(WidgetZfbPayProvider::class.java, R.layout.layout_zfb_pay, WidgetAction.ACTION_PAY),
             Triple(WidgetZfbScanProvider::class.java, R.layout.layout_zfb_scan, WidgetAction.ACTION_SCAN)
         )
-        placed.forEachIndexed { index, (_, _, _) ->
+        placed.indices.forEach { index ->
             AlarmRepository.instance.saveWidgetBg(index, index + 3)
             AlarmRepository.instance.saveWidgetTextColor(index, 9 - index)
         }
         placed.forEachIndexed { index, (provider, layout, action) ->
-            val id = widgets.createWidget(provider as Class<out AppWidgetProvider>, layout)
+            val id = widgets.createWidget(provider, layout)
             shadowOf(Looper.getMainLooper()).idle()
             val view = widgets.getViewFor(id)
             assertStyle(view, index, index + 3, 9 - index, if (index == 0) weekTexts else listOf(R.id.tvText))
