@@ -117,7 +117,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
                 adapter?.run {
                     // This toggles edit mode on the adapter; all rows are redrawn so each shows or
                     // hides its edit and delete icons.
-                    isVisible = !isVisible
+                    visible = !visible
                 }
                 adapter?.notifyItemRangeChanged(0, tagList.size)
             }
@@ -166,6 +166,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
                 dataAdapter.notifyItemRangeChanged(0, tagList.size)
             } else {
                 adapter.removeAt(position)
+                if (position < adapter.selectedPosition) adapter.selectedPosition -= 1
             }
             // The tag list is saved after either branch of the removal.
             SpUtils.put("timing_tag_list",  JsonUtils.toJson(tagList))

@@ -28,7 +28,7 @@ class TimingResultActivity : BaseActivity<BaseViewModel<*>, ActivityTimingResult
     override fun getStatusBarView() = mDataBinding.statusBar
 
     override fun initStatusBar() {
-        fitStatusBar(mDataBinding.adContainer)
+        fitStatusBar(mDataBinding.statusBar)
     }
 
     override fun getLayoutId() = R.layout.activity_timing_result

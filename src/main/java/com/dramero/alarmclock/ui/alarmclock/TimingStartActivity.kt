@@ -94,7 +94,8 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
                     PrefsUtil["prompt_sound"] = true
                 } else {
                     ivMusic.setImageResource(R.drawable.ic_time_start_music_close)
-                    PrefsUtil["prompt_sound"] = false
+                    // Only a stop while the session runs is the user's toggle; the stop at its end is not.
+                    if (mViewModel.finished.value == null) PrefsUtil["prompt_sound"] = false
                 }
             }
         }

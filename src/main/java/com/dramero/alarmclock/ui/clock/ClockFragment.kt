@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
 import razerdp.basepopup.BasePopupWindow
 import unnamed.AlarmRepository
 import unnamed.AppConfig
-import com.dramero.alarmclock.ui.clock.ModelSelectListener
+import unnamed.ModelSelectListener
 import unnamed.KV as SettingsStore
 import unnamed.clearDrawable
 import unnamed.setDrawable
@@ -130,15 +130,15 @@ class ClockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClockBinding>()
         // The indicator is switched while the popup is open and switched back in onDismiss, so any
         // way of closing the popup restores it.
         binding.tvModel.setIndicatorDrawable(R.drawable.ic_clock_model_unselect)
-        val modelSelectPopWindow = ModelSelectPopWindow(context)
+        val modelSelectPopWindow = ModelSelectPopWindow(requireContext())
         modelSelectPopWindow.setListener(object : ModelSelectListener {
-            override fun onLearnModeSelected() {
+            override fun onHardSelected() {
                 // 用户选择了学霸模式
                 SettingsStore.put("selectClockModel", false)
                 binding.tvModel.text = "学霸模式"
             }
 
-            override fun onWideModeSelected() {
+            override fun onComfortSelected() {
                 // 用户选择了宽松模式
                 SettingsStore.put("selectClockModel", true)
                 binding.tvModel.text = "宽松模式"

@@ -13,6 +13,7 @@ import com.dramero.alarmclock.event.AddAdStartFeed
 import com.dramero.alarmclock.event.RemoveAdStartFeed
 import com.dramero.alarmclock.ui.activity.AboutUsActivity
 import com.dramero.alarmclock.ui.activity.FeedBackActivity
+import com.dramero.alarmclock.ui.activity.KnowActivity
 import com.dramero.alarmclock.ui.alarmclock.pop.ModelSelectBigPopWindow
 import com.didichuxing.doraemonkit.util.ToastUtils
 
@@ -96,7 +97,7 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
         // the selected one on dismiss.
         mDataBinding.tvModel.setTextDrawable(R.drawable.ic_clock_model_unselect)
 
-        var selectWindow = ModelSelectBigPopWindow(context)
+        var selectWindow = ModelSelectBigPopWindow(requireContext())
 
         // Both listeners write straight into this binding, so the popup must not outlive the
         // fragment's view.
@@ -144,6 +145,8 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
             intent.putExtra("url", AppConfig.getAppInfo().getSecondLinkUrl())
             startActivity(intent)
         }
+
+        mDataBinding.tvMore.click { startActivity(Intent(requireContext(), KnowActivity::class.java)) }
 
         mDataBinding.stv3.click {
             startActivity(Intent(requireContext(), AboutUsActivity::class.java))

@@ -2,7 +2,7 @@ package com.dramero.alarmclock.ui.mine
 
 import com.dramero.alarmclock.databinding.FragmentMineBinding
 
-import unnamed.OnModelSelectListener
+import unnamed.ModelSelectListener as OnModelSelectListener
 import unnamed.KV as PreferenceUtil
 
 class ModelSelectListener(private val binding: FragmentMineBinding) : OnModelSelectListener {
@@ -10,7 +10,7 @@ class ModelSelectListener(private val binding: FragmentMineBinding) : OnModelSel
      * Study mode is stored as false under "selectClockModel", matching the reading in
      * MineFragment.refreshSettings.
      */
-    override fun selectStudyMode() {
+    override fun onHardSelected() {
         PreferenceUtil.put("selectClockModel", false)
         binding.tvModel.text = "学霸模式"
     }
@@ -19,7 +19,7 @@ class ModelSelectListener(private val binding: FragmentMineBinding) : OnModelSel
      * Stores true, the same value as the default, so relaxed mode is also what a fresh install
      * shows.
      */
-    override fun selectRelaxMode() {
+    override fun onComfortSelected() {
         PreferenceUtil.put("selectClockModel", true)
         binding.tvModel.text = "宽松模式"
     }

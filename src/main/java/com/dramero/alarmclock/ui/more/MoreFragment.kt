@@ -46,15 +46,15 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
     override fun initDataObserver() {
         // The same text goes to both the separate text view and the chart's centre label, so the
         // two always match.
-        mViewModel.centerText.observe(this) {
-            mDataBinding.tvCenterText.text = it
+        mViewModel.totalTime.observe(this) {
+            mDataBinding.tvZzsc.text = it
             mDataBinding.pieChart.centerText = it
         }
-        mViewModel.countText.observe(this) { mDataBinding.tvCount.text = it.toString() }
-        mViewModel.secondaryCountText.observe(this) { mDataBinding.tvSecondaryCount.text = it.toString() }
-        mViewModel.labelSecondary.observe(this) { mDataBinding.tvLabelSecondary.text = it }
-        mViewModel.label.observe(this) { mDataBinding.tvLabel.text = it.toString() }
-        mViewModel.title.observe(this) { mDataBinding.tvTitle.text = it }
+        mViewModel.tagCount.observe(this) { mDataBinding.tvZzts.text = it.toString() }
+        mViewModel.completedCount.observe(this) { mDataBinding.tvZzcs.text = it.toString() }
+        mViewModel.averageTime.observe(this) { mDataBinding.tvPjmcsc.text = it }
+        mViewModel.sessionCount.observe(this) { mDataBinding.tvFQCS.text = it.toString() }
+        mViewModel.focusAverage.observe(this) { mDataBinding.tvPJDJFQ.text = it }
         // Every new entry list rebuilds the data set and colours from scratch instead of changing
         // the previous chart data.
         mViewModel.pieEntries.observe(this) { entries ->
@@ -74,7 +74,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
         super.onResume()
         // Data is requested again on every resume, so the chart and counts reflect changes made
         // while this screen was hidden.
-        mViewModel.requestData()
+        mViewModel.findAllFocus()
     }
 
     override fun lazyLoadData() {

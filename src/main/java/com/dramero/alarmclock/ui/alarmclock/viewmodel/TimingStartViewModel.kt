@@ -19,44 +19,24 @@ import unnamed.ViewState
  * 开始专注 viewmodel
  */
 class TimingStartViewModel : BaseViewModel<ViewState<*>>() {
-    private val running = MutableLiveData(false)
-    private val finished = MutableLiveData<Boolean>()
-    private val remainingSeconds = MutableLiveData(0)
+    val running = MutableLiveData(false)
+    val finished = MutableLiveData<Boolean>()
+    val remainingSeconds = MutableLiveData(0)
 
-    private var totalSeconds: Int = 0
+    var totalSeconds: Int = 0
+        set(seconds) {
+            field = seconds
+            remainingSeconds.value = seconds
+        }
 
-    fun getRunning(): MutableLiveData<Boolean> {
-        return running
-    }
-
-    fun getFinished(): MutableLiveData<Boolean> {
-        return finished
-    }
-
-
-    fun toggleRunning() {
+    fun startTiming() {
         // Throws if running was ever set to null; it starts as false.
         running.value = !running.value!!
     }
 
-    fun getRemainingSeconds(): MutableLiveData<Int> {
-        return remainingSeconds
-    }
-
     private var mediaPlayer: MediaPlayer? = null
     private val stateData = MutableLiveData<PlaybackState>()
-    private val state: LiveData<PlaybackState> = stateData
-
-    fun getState(): LiveData<PlaybackState> = state
-
-    fun setTotalSeconds(seconds: Int) {
-        totalSeconds = seconds
-        remainingSeconds.value = seconds
-    }
-
-    fun getTotalSeconds(): Int {
-        return totalSeconds
-    }
+    val state: LiveData<PlaybackState> = stateData
 
     fun startPlayback() {
         // Sound type 0 means no sound at all, so no player is created.
