@@ -25,8 +25,7 @@ class HintPopWindow(context: Context) : BasePopupWindow(context) {
             val content2 = "宽松模式：专注时，可以自由打开任意软件"
             val word = "宽松模式"
             val spannableString = SpannableString(content2)
-            // The span covers only the title before the colon. A Spannable span can be attached to
-            // one text only, so setting it again at line 33 moves it off this text.
+            // The span covers only the title before the colon.
             spannableString.setSpan(boldSpan, content2.indexOf(word), content2.indexOf(word) + word.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             textView.text = spannableString
 
@@ -34,8 +33,7 @@ class HintPopWindow(context: Context) : BasePopupWindow(context) {
             val content3 = "学霸模式：专注时，打开其他软件均会专注失败"
             val word3 = "学霸模式"
             val spannableString3 = SpannableString(content3)
-            // Reusing boldSpan here means the first title loses its bold style. Each text needs
-            // its own StyleSpan instance.
+            // Each SpannableString keeps its own copy of the span's range, so both titles stay bold.
             spannableString3.setSpan(boldSpan, content3.indexOf(word3), content3.indexOf(word3) + word3.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             textView2.text = spannableString3
         }
