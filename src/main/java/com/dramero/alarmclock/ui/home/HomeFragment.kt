@@ -1,5 +1,6 @@
 package com.dramero.alarmclock.ui.home
 
+import android.content.Intent
 import android.view.View
 import com.alarmclockfy.awakeup.R
 import com.jallenia.base.base.BaseActivity
@@ -12,6 +13,7 @@ import com.dramero.alarmclock.event.TimeEvent
 import com.dramero.alarmclock.ui.alarmclock.AddAlarmClockActivity
 import com.dramero.alarmclock.ui.alarmclock.DelayTimerActivity
 import com.dramero.alarmclock.ui.alarmclock.StopwatchActivity
+import com.dramero.alarmclock.ui.clock.activity.HorizontalDateActivity
 import com.dramero.alarmclock.ui.home.viewmodel.HomeViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -140,6 +142,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.tvFuc1.throttleClick { mViewModel.loadAllAlarms() }
         binding.tvFuc2.setOnClickListener { view -> onStopwatchClick(view) }
         binding.tvFuc3.setOnClickListener { view -> onDelayTimerClick(view) }
+        binding.llM.setOnClickListener { startActivity(Intent(requireContext(), HorizontalDateActivity::class.java)) }
     }
 
     override fun lazyLoadData() {
@@ -170,7 +173,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun initDataObserver() {
         // Opens the alarm editor for the first alarm (or a new one) after the permission steps
         mViewModel.alarmsLiveData.observe(this) { alarmList ->
-            val bean = if (alarmList.isNotEmpty()) alarmList[0] else null
+            val bean = if (!alarmList.isNullOrEmpty()) alarmList[0] else null
             // The editor opens only after both permission callbacks have run, in this order.
             AlarmPermissionHelper.requestAddAlarm(requireActivity()) {
                 AlarmPermissionHelper.requestAlarmPermissions(requireContext()) { _, _, _ ->

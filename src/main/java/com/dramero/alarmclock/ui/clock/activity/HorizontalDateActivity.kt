@@ -64,9 +64,9 @@ class HorizontalDateActivity : BaseActivity<BaseViewModel<*>, ActivityHorizontal
         mDataBinding.tvMinute.text = (SimpleDateFormat("mm")).format(calendar.time)
         mDataBinding.tvSeconds.text = (SimpleDateFormat("ss")).format(calendar.time)
         if (b24x) {
-            mDataBinding.stvPm.show()
-        } else {
             mDataBinding.stvPm.hide()
+        } else {
+            mDataBinding.stvPm.show()
             // Uses HOUR_OF_DAY (0-23), so 12:00 through 23:59 show "pm".
             if (calendar[Calendar.HOUR_OF_DAY] < 12) {
                 mDataBinding.stvPm.text = "am"
