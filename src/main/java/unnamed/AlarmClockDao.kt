@@ -17,6 +17,9 @@ interface AlarmClockDao {
     @Query("SELECT * FROM alarm_clock_bean WHERE snowId = :snowId LIMIT 1")
     fun findBySnowId(snowId: Long): AlarmClockBean?
 
+    @Query("SELECT * FROM alarm_clock_bean WHERE id = :id LIMIT 1")
+    fun findById(id: Int): AlarmClockBean?
+
     @Delete
     fun delete(bean: AlarmClockBean)
 

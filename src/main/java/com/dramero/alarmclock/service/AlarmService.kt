@@ -22,6 +22,7 @@ import android.os.Vibrator
 import androidx.core.app.NotificationCompat
 
 import com.alarmclockfy.awakeup.R
+import com.dramero.alarmclock.App
 import com.dramero.alarmclock.db.AlarmClockBean
 import com.dramero.alarmclock.mananger.AppFloatManager
 import com.dramero.alarmclock.receiver.DelayAlarmReceiver
@@ -74,6 +75,11 @@ class AlarmService : Service() {
         return binder
     }
 
+    override fun onCreate() {
+        super.onCreate()
+        App.instance.alarmService = this
+    }
+
     // 构建常驻通知
     private fun buildNotification(context: Context, alarmClockBean: AlarmClockBean): Notification {
         // 从 StaticResConfig 获取当前设置的延时时间（分钟）
@@ -115,6 +121,8 @@ class AlarmService : Service() {
             .setContentTitle("闹钟提醒")
             .setContentText(alarmClockBean.alarmName)
             .setSmallIcon(com.jallenia.tools.R.mipmap.icon_app_logo)
+            // Opens the ringing dialog over the lock screen, where a background start is not allowed.
+            .setFullScreenIntent(PendingIntent.getActivity(context, 0, dialogIntent(alarmClockBean), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE), true)
             .addAction( // 延时或关闭按钮
                 btnStyle,
                 btnText,
@@ -219,15 +227,17 @@ class AlarmService : Service() {
     }
 
     private fun launchDialogActivity(alarmClockBean: AlarmClockBean) {
-        val dialogIntent: Intent = Intent(this, DialogHostActivity::class.java).apply {
+        startActivity(dialogIntent(alarmClockBean))
+    }
+
+    private fun dialogIntent(alarmClockBean: AlarmClockBean): Intent =
+        Intent(this, DialogHostActivity::class.java).apply {
             putExtra("INTENT_DATA", alarmClockBean) // 传递 AlarmClockBean 对象
             // NEW_TASK is required to start an activity from a Service context. CLEAR_TOP reuses
             // an existing DialogHostActivity instead of stacking another one.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
-        startActivity(dialogIntent)
-    }
 
     // 停止闹钟并释放资源
     fun stopAlarm() {
@@ -274,6 +284,7 @@ class AlarmService : Service() {
 
     override fun onDestroy() {
         AppLogger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:onDestroy")
+        App.instance.alarmService = null
         mediaPlayer?.release()
         vibrator?.cancel()
         wakeLock?.release()

@@ -7,9 +7,9 @@ import com.dramero.alarmclock.databinding.ItemRepeatBinding
 import unnamed.ViewUtils as DrawableUtils
 
 /**
- * selectArray is indexed by row position, so it must hold at least as many entries as the list.
+ * selectedFlags is indexed by row position, so it must hold at least as many entries as the list.
  */
-class RepeatAdapter(list: MutableList<String>?, val selectArray: BooleanArray) :
+class RepeatAdapter(list: MutableList<String>?, val selectedFlags: BooleanArray) :
     BaseQuickAdapter<String, BaseDataBindingHolder<ItemRepeatBinding>>(R.layout.item_repeat, list) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemRepeatBinding>, item: String) {
@@ -17,7 +17,7 @@ class RepeatAdapter(list: MutableList<String>?, val selectArray: BooleanArray) :
         binding.tvName.text = item
         // Rebinding must clear the end drawable too, because recycled rows keep the previous check
         // mark.
-        if (selectArray[holder.layoutPosition]) {
+        if (selectedFlags[holder.layoutPosition]) {
             DrawableUtils.setDrawableEnd(binding.tvName, R.drawable.ic_repeat_check)
         } else {
             DrawableUtils.clearDrawableEnd(binding.tvName)

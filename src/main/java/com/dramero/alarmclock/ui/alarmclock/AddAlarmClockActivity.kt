@@ -55,7 +55,9 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
             bean =
                 AlarmClockBean(
                     alarmName = "闹钟",
+                    remindLaterTime = 1,
                     repeatDays = value,
+                    isOpen = true,
                     isVibrate = true,
                     ringtone = 1,
                     firstAlarmClockTime = curTime

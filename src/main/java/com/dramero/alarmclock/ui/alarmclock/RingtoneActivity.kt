@@ -68,7 +68,7 @@ class RingtoneActivity : BaseActivity<BaseViewModel<*>, ActivityRingtoneBinding>
                 adapter = RingtoneAdapter(
                     RingtoneRepository.ringtones().subList(
                         1, RingtoneRepository.ringtones().size
-                    ), selectRingtoneIndex
+                    ).toMutableList(), selectRingtoneIndex
                 ).apply {
                     setOnItemClickListener { _, _, position ->
                         setSelectedPosition(position)

@@ -140,6 +140,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.tvFuc1.throttleClick { mViewModel.loadAllAlarms() }
         binding.tvFuc2.setOnClickListener { view -> onStopwatchClick(view) }
         binding.tvFuc3.setOnClickListener { view -> onDelayTimerClick(view) }
+        binding.ricv.setOnClickListener { startActivity(android.content.Intent(requireContext(), com.dramero.alarmclock.ui.sleepclock.SleepClockSetActivity::class.java)) }
     }
 
     override fun lazyLoadData() {

@@ -14,6 +14,7 @@ import java.util.Calendar
 import kotlin.math.abs
 import unnamed.AlarmPickerDialogs
 import unnamed.AlarmRepository
+import unnamed.AlarmScheduler
 import unnamed.StaticResConfig as RingtoneList
 import unnamed.clickDelay as click
 import unnamed.computeNextAlarmTime as computeAlarmTime
@@ -91,7 +92,13 @@ class SleepClockSetActivity :
         mViewModel.loadAlarmClocks()
 
         mDataBinding.tvBack.click { finish() }
-        mDataBinding.tvFinish.click { mViewModel.updateAlarmClock { finish() } }
+        mDataBinding.tvFinish.click {
+            mViewModel.updateAlarmClock {
+                AlarmScheduler.schedule(this, mViewModel.wakeAlarm.value!!)
+                AlarmScheduler.schedule(this, mViewModel.sleepAlarm.value!!)
+                finish()
+            }
+        }
 
         // The ring maps 24 hours onto 360 degrees, so each hour is 15 degrees. The minimum gap of
         // 60 minutes therefore becomes 60 / 60 * 15 = 15 degrees.
@@ -119,7 +126,7 @@ class SleepClockSetActivity :
                 -3,
                 mViewModel.wakeAlarm.value
             ) {
-                if (checkGap())
+                if (checkGap(it.hourMin, mViewModel.sleepAlarm.value!!.hourMin))
                     mViewModel.wakeAlarm.value = it
             }
         }
@@ -130,7 +137,7 @@ class SleepClockSetActivity :
                 -2,
                 mViewModel.sleepAlarm.value
             ) {
-                if (checkGap())
+                if (checkGap(it.hourMin, mViewModel.wakeAlarm.value!!.hourMin))
                     mViewModel.sleepAlarm.value = it
             }
         }
@@ -200,13 +207,11 @@ class SleepClockSetActivity :
         }
     }
 
-    private fun checkGap(): Boolean {
-        // This compares the two hourMin values already held by the view model. The newly picked
-        // time has not been stored yet when this runs.
-        val diff = abs(
-            mViewModel.wakeAlarm.value!!.hourMin - mViewModel.sleepAlarm.value!!.hourMin
-        )
-        if (diff >= MIN_GAP_MINUTES) return true
+    private fun checkGap(hourMin: Int, otherHourMin: Int): Boolean {
+        // The picked time against the other alarm, measured around the clock (23:30 and 00:10
+        // are 40 minutes apart).
+        val diff = abs(hourMin - otherHourMin)
+        if (minOf(diff, 1440 - diff) >= MIN_GAP_MINUTES) return true
         ToastUtils.showShort("相差小于1小时")
         return false
     }
@@ -245,9 +250,12 @@ class SleepClockSetActivity :
         // 所选时间已过则顺延到明天
         if (AlarmRepository.currentTimeMillis() > times) calendar.add(Calendar.DAY_OF_MONTH, 1)
 
+        // A copy, so a time the caller refuses leaves the shown alarm as it was; a picked time
+        // switches the alarm on again.
+        val alarm = alarm!!.copy(isOpen = true)
         // The id becomes the type code: -3 for wake and -2 for sleep. Because it is nonzero, the
         // observers then show the time instead of "未设置".
-        alarm!!.id = type
+        alarm.id = type
         // The non-null assertion throws if computeAlarmTime returns null.
         alarm.firstAlarmClockTime = computeAlarmTime(255, calendar.timeInMillis)!!
         alarm.hourMin = toHourMin(calendar.timeInMillis)

@@ -7,7 +7,6 @@ import com.dramero.alarmclock.db.AlarmClockBean
 import com.didichuxing.doraemonkit.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import unnamed.AlarmDaysCodec
 import unnamed.AlarmRepository
 import unnamed.ViewState
@@ -55,9 +54,7 @@ class SleepClockSetViewModel : BaseViewModel<ViewState<*>>() {
             // alarms are stored.
             AlarmRepository.saveWakeAlarm(wakeAlarm.value)
             AlarmRepository.saveSleepAlarm(sleepAlarm.value)
-            withContext(Dispatchers.IO) {
-                block()
-            }
+            block()
         }
     }
 }
