@@ -143,6 +143,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.tvFuc2.setOnClickListener { view -> onStopwatchClick(view) }
         binding.tvFuc3.setOnClickListener { view -> onDelayTimerClick(view) }
         binding.llM.setOnClickListener { startActivity(Intent(requireContext(), HorizontalDateActivity::class.java)) }
+        binding.ricv.setOnClickListener { startActivity(android.content.Intent(requireContext(), com.dramero.alarmclock.ui.sleepclock.SleepClockSetActivity::class.java)) }
     }
 
     override fun lazyLoadData() {
