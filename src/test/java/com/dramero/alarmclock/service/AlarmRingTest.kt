@@ -1,0 +1,98 @@
+package com.dramero.alarmclock.service
+
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.alarmclockfy.awakeup.R
+import com.dramero.alarmclock.AlarmTestSupport.alarmManager
+import com.dramero.alarmclock.AlarmTestSupport.fixLocalTime
+import com.dramero.alarmclock.AlarmTestSupport.io
+import com.dramero.alarmclock.AlarmTestSupport.localTime
+import com.dramero.alarmclock.AlarmTestSupport.waitFor
+import com.dramero.alarmclock.db.AlarmClockBean
+import com.dramero.alarmclock.receiver.AlarmClockReceiver
+import com.dramero.alarmclock.receiver.DelayAlarmReceiver
+import com.dramero.alarmclock.ui.alarmclock.DialogHostActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import unnamed.AlarmScheduler
+import unnamed.AppDatabase
+import java.util.Calendar
+import java.util.TimeZone
+
+@RunWith(RobolectricTestRunner::class)
+class AlarmRingTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private var player: ShadowMediaPlayer? = null
+    private lateinit var zone: TimeZone
+
+    @Before
+    fun setUp() {
+        zone = fixLocalTime(Calendar.FRIDAY, 12, 0)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> player = shadow }
+    }
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    /** Starts AlarmService with [service], checks it rings, and opens the ringing dialog it starts. */
+    private fun ring(service: Intent): Dialog {
+        Robolectric.buildService(AlarmService::class.java, service).create().startCommand(0, 1)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player!!.state)
+        val dialogIntent = shadowOf(app).nextStartedActivity
+        assertEquals(DialogHostActivity::class.java.name, dialogIntent.component!!.className)
+        Robolectric.buildActivity(DialogHostActivity::class.java, dialogIntent).setup()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** Workdays at 12:00, fired on Friday at 12:00: it rings, shows its dialog and is set again for Monday. */
+    @Test
+    fun firedAlarmRingsOpensItsDialogAndRepeats() {
+        val bean = AlarmClockBean(id = 5, alarmName = "午休", hourMin = 720, repeatDays = 0b0111110, isOpen = true, ringtone = 1, firstAlarmClockTime = localTime(0, 12, 0))
+        AlarmScheduler.schedule(app, bean)
+        val fired = alarmManager.scheduledAlarms.single()
+        AlarmScheduler.cancel(app, bean)
+
+        AlarmClockReceiver().onReceive(app, shadowOf(fired.operation).savedIntent)
+        val service = shadowOf(app).nextStartedService
+        assertEquals(AlarmService::class.java.name, service.component!!.className)
+        assertEquals(localTime(3, 12, 0), alarmManager.scheduledAlarms.single().triggerAtTime)
+
+        val dialog = ring(service)
+        assertEquals("午休", dialog.findViewById<TextView>(R.id.tvName).text)
+        assertEquals("12:00", dialog.findViewById<TextView>(R.id.tvTime).text)
+    }
+
+    /** A stored one-shot alarm with a 5-minute snooze: snooze sets it 5 minutes on; close stops the ringing. */
+    @Test
+    fun snoozeSetsTheAlarmLaterAndCloseStopsTheRinging() {
+        io { AppDatabase.instance.database.alarmClockDao().insert(AlarmClockBean(alarmName = "起床", remindLaterTime = 1, hourMin = 720, isOpen = true, ringtone = 2, snowId = 77L)) }
+        val bean = io { AppDatabase.instance.database.alarmClockDao().findBySnowId(77L) }!!
+        val service = Intent(app, AlarmService::class.java).putExtra("INTENT_DATA", bean)
+
+        val before = System.currentTimeMillis()
+        ring(service).findViewById<View>(R.id.tvDelay).performClick()
+        // sent to the receiver by name: a manifest receiver gets no implicit broadcast
+        assertEquals(DelayAlarmReceiver::class.java.name, shadowOf(app).broadcastIntents.last().component!!.className)
+        waitFor { alarmManager.scheduledAlarms.isNotEmpty() }
+        val snooze = alarmManager.scheduledAlarms.single().triggerAtTime
+        assertTrue(snooze >= before + 5 * 60_000 && snooze <= System.currentTimeMillis() + 5 * 60_000)
+        assertEquals(ShadowMediaPlayer.State.END, player!!.state)
+
+        ring(service).findViewById<View>(R.id.tvClose).performClick()
+        waitFor { player!!.state == ShadowMediaPlayer.State.END }
+    }
+}

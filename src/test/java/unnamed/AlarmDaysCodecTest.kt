@@ -1,0 +1,48 @@
+package unnamed
+
+import com.dramero.alarmclock.AlarmTestSupport.fixLocalTime
+import com.dramero.alarmclock.AlarmTestSupport.localTime
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
+import java.util.TimeZone
+
+@RunWith(RobolectricTestRunner::class)
+class AlarmDaysCodecTest {
+
+    private var zone: TimeZone? = null
+
+    @After
+    fun restoreZone() {
+        zone?.let { TimeZone.setDefault(it) }
+    }
+
+    /** Bit i is day i, Sunday first: Monday to Friday is 0b0111110. */
+    @Test
+    fun repeatDaysDecodeAndEncode() {
+        val workdays = booleanArrayOf(false, true, true, true, true, true, false)
+        assertEquals(0b0111110, AlarmDaysCodec.toBits(workdays))
+        assertArrayEquals(workdays, AlarmDaysCodec.toBooleanArray(0b0111110))
+        assertArrayEquals(booleanArrayOf(true, false, false, false, false, false, true), AlarmDaysCodec.toBooleanArray(0b1000001))
+        assertEquals(0, AlarmDaysCodec.toBits(BooleanArray(7)))
+    }
+
+    /** Saturday 23:30 local: the next trigger lies past midnight and past the week's end. */
+    @Test
+    fun nextTimeCrossesMidnightAndTheWeeksEnd() {
+        zone = fixLocalTime(Calendar.SATURDAY, 23, 30)
+        val saturday = 0b1000000
+        assertEquals(localTime(1, 7, 0), AlarmDaysCodec.nextAlarmTime(0b1111111, localTime(0, 7, 0)))
+        assertEquals(localTime(2, 7, 0), AlarmDaysCodec.nextAlarmTime(0b0111110, localTime(0, 7, 0)))
+        assertEquals(localTime(7, 23, 0), AlarmDaysCodec.nextAlarmTime(saturday, localTime(0, 23, 0)))
+        assertEquals(localTime(0, 23, 45), AlarmDaysCodec.nextAlarmTime(saturday, localTime(0, 23, 45)))
+        // one-shot: a time already past gives none; a later one is kept
+        assertNull(AlarmDaysCodec.nextAlarmTime(0, localTime(0, 23, 0)))
+        assertEquals(localTime(1, 7, 0), AlarmDaysCodec.nextAlarmTime(0, localTime(1, 7, 0)))
+    }
+}
