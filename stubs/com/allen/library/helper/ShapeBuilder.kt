@@ -1,7 +1,7 @@
 /*
  * Stand-in for the shape views of SuperTextView (com.allen.library), which no registry here serves:
- * the background the layouts and the code give a shape view (solid colour, selected colour, corners,
- * stroke), drawn as a GradientDrawable.
+ * the background the layouts and the code give a shape view (solid colour or gradient, selected colour,
+ * corners, stroke), drawn as a GradientDrawable.
  */
 package com.allen.library.helper
 
@@ -18,8 +18,15 @@ class ShapeBuilder {
     private var cornersRadius = 0f
     private var strokeColor = 0
     private var strokeWidth = 0
+    private var gradient: IntArray? = null
+    private var gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM
 
     fun setShapeSolidColor(color: Int): ShapeBuilder = apply { solidColor = color }
+    fun setShapeGradientStartColor(color: Int): ShapeBuilder = apply { gradient = intArrayOf(color, gradient?.get(1) ?: color) }
+    fun setShapeGradientEndColor(color: Int): ShapeBuilder = apply { gradient = intArrayOf(gradient?.get(0) ?: color, color) }
+    fun setShapeGradientOrientation(orientation: GradientDrawable.Orientation): ShapeBuilder = apply { gradientOrientation = orientation }
+    fun setShapeStrokeWidth(width: Int): ShapeBuilder = apply { strokeWidth = width }
+    fun setShapeCornersRadius(radius: Float): ShapeBuilder = apply { cornersRadius = radius }
 
     /** Sets the view's background to the shape described so far. */
     fun into(view: View) {
@@ -27,7 +34,7 @@ class ShapeBuilder {
     }
 
     private fun shape(color: Int): Drawable = GradientDrawable().apply {
-        setColor(color)
+        gradient?.let { colors = it; orientation = gradientOrientation } ?: setColor(color)
         cornerRadius = cornersRadius
         if (strokeWidth > 0) setStroke(strokeWidth, strokeColor)
     }

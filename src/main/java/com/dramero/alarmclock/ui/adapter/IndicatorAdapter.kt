@@ -1,12 +1,13 @@
 package com.dramero.alarmclock.ui.adapter
 
 import android.graphics.Color
+import com.alarmclockfy.awakeup.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dramero.alarmclock.databinding.ItemIndicatorBinding
 
-class IndicatorAdapter protected constructor() :
-    BaseQuickAdapter<String, BaseDataBindingHolder<ItemIndicatorBinding>>(0) {
+class IndicatorAdapter :
+    BaseQuickAdapter<String, BaseDataBindingHolder<ItemIndicatorBinding>>(R.layout.item_indicator) {
     /**
      * Starts at the first row and has no setter, so only row 0 is ever drawn as selected.
      */

@@ -1,5 +1,7 @@
 package com.dramero.alarmclock.ui.floatclock
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import com.alarmclockfy.awakeup.R
@@ -20,7 +22,11 @@ import unnamed.StaticResConfig
 
 class FloatClockActivity : BaseActivity<FloatClockViewModel, ActivityFloatClockBinding>() {
 
-    companion object
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, FloatClockActivity::class.java))
+        }
+    }
 
     lateinit var llLayoutList:List<View>
     lateinit var llThemeTimeList:List<View>

@@ -1,5 +1,7 @@
 package com.dramero.alarmclock.ui.floatclock
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.alarmclockfy.awakeup.R
@@ -138,5 +140,9 @@ class FloatRemarkActivity : BaseActivity<com.dramero.alarmclock.ui.floatclock.vi
         updateDate()
     }
 
-    companion object
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, FloatRemarkActivity::class.java))
+        }
+    }
 }

@@ -140,6 +140,8 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.tvFuc1.throttleClick { mViewModel.loadAllAlarms() }
         binding.tvFuc2.setOnClickListener { view -> onStopwatchClick(view) }
         binding.tvFuc3.setOnClickListener { view -> onDelayTimerClick(view) }
+        (binding.ricv.parent as View).setOnClickListener { com.dramero.alarmclock.ui.floatclock.FloatClockActivity.start(requireActivity()) }
+        (binding.tvNowDay.parent as View).setOnClickListener { com.dramero.alarmclock.ui.floatclock.FloatRemarkActivity.start(requireActivity()) }
     }
 
     override fun lazyLoadData() {
