@@ -144,6 +144,8 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.tvFuc3.setOnClickListener { view -> onDelayTimerClick(view) }
         binding.llM.setOnClickListener { startActivity(Intent(requireContext(), HorizontalDateActivity::class.java)) }
         binding.ricv.setOnClickListener { startActivity(android.content.Intent(requireContext(), com.dramero.alarmclock.ui.sleepclock.SleepClockSetActivity::class.java)) }
+        (binding.ricv.parent as View).setOnClickListener { com.dramero.alarmclock.ui.floatclock.FloatClockActivity.start(requireActivity()) }
+        (binding.tvNowDay.parent as View).setOnClickListener { com.dramero.alarmclock.ui.floatclock.FloatRemarkActivity.start(requireActivity()) }
     }
 
     override fun lazyLoadData() {
