@@ -118,7 +118,9 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
 
-                    // Runs for every page change, including the initial one, before the ad check.
+                    // Runs for every page change, including the initial one and a restored one, before
+                    // the ad check; the tab highlight follows the page.
+                    updateTabSelection(position)
                     EventBus.getDefault().post(RefreshAdInfoEvent(position))
                     if (AppConfig.user.isShowAd()) showAdForPage(position)
 
@@ -131,8 +133,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
                 llTabHost.addView(tabView)
             }
 
-            // Restores the page saved in onSaveInstanceState; the tab highlight still marks index
-            // 0 because createTabView only selects tab 0.
+            // Restores the page saved in onSaveInstanceState.
             viewPager.setCurrentItem(currentPosition)
         }
     }

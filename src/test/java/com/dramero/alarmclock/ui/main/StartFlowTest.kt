@@ -3,6 +3,8 @@ package com.dramero.alarmclock.ui.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager2.widget.ViewPager2
 import com.alarmclockfy.awakeup.R
 import com.dramero.alarmclock.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -66,5 +68,21 @@ class StartFlowTest {
         assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast())
         @Suppress("DEPRECATION") main.onBackPressed()
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun aRecreatedMainScreenHighlightsTheTabOfItsPage() {
+        KV.put("is_accept_agreement", true)
+        KV.put("IS_TOUCH_GUIDE_DIALOG", true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        controller.get().findViewById<ViewGroup>(R.id.llTabHost).getChildAt(2).performClick()
+        idle()
+        controller.recreate()
+        idle()
+        val main = controller.get()
+        assertEquals(2, main.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+        val tabs = main.findViewById<ViewGroup>(R.id.llTabHost)
+        assertEquals(listOf(false, false, true, false), (0..3).map { tabs.getChildAt(it).findViewById<View>(R.id.tv_des).isSelected })
     }
 }
