@@ -114,9 +114,9 @@ class DelayTimerActivity : BaseActivity<DelayTimerViewModel, ActivityDelayTimerB
                 if (second == 0) {
                     ToastUtils.showShort("请选择计时时长！")
                 } else {
-                    // This runs on every press, including a press that pauses, using the time
-                    // currently shown.
-                    mViewModel.setDefaultSeconds(second)
+                    // Only a press that starts a new run (steppers shown) sets the time to count
+                    // down from and go back to at zero; pausing and resuming keep it.
+                    if (ivHourAdd.visibility == View.VISIBLE) mViewModel.setDefaultSeconds(second)
                     mViewModel.toggleRunning()
                 }
             }

@@ -6,7 +6,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.alarmclockfy.awakeup.R
+import com.dramero.alarmclock.AppRun
 import com.dramero.alarmclock.event.TimeEvent
+import com.dramero.alarmclock.ui.home.HomeFragment
 import com.dramero.alarmclock.ui.alarmclock.viewmodel.DelayTimerViewModel
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -22,8 +24,9 @@ import java.time.Duration
 import java.util.Date
 
 /**
- * The stopwatch and the countdown. Each test stays well within the first second after start, so the
- * app's own once-a-second TimeEvent does not come; the test posts each second's TimeEvent itself.
+ * The stopwatch and the countdown, each opened from its button on the main screen's clock tab.
+ * Each test stays well within the first second after start, so the app's own once-a-second
+ * TimeEvent does not come; the test posts each second's TimeEvent itself.
  */
 @RunWith(RobolectricTestRunner::class)
 class TimersTest {
@@ -40,9 +43,21 @@ class TimersTest {
 
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
+    /** Taps [button] on the clock tab and starts the screen it asks for. */
+    private fun openFromClockTab(button: Int): Activity {
+        val main = AppRun.startMain()
+        AppRun.openTab<HomeFragment>(main, 0)
+        main.click(button)
+        val intent = shadowOf(main).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
     @Test
     fun stopwatchCountsWhileRunningHoldsWhilePausedAndClearsOnReset() {
-        val activity = Robolectric.buildActivity(StopwatchActivity::class.java).setup().get()
+        val activity = openFromClockTab(R.id.tvFuc2)
+        assertEquals(StopwatchActivity::class.java, activity.javaClass)
         seconds(2)
         assertEquals("00:00:00", activity.text(R.id.tvTime))
 
@@ -63,7 +78,8 @@ class TimersTest {
 
     @Test
     fun countdownRefusesToStartAtZero() {
-        val activity = Robolectric.buildActivity(DelayTimerActivity::class.java).setup().get()
+        val activity = openFromClockTab(R.id.tvFuc3)
+        assertEquals(DelayTimerActivity::class.java, activity.javaClass)
         activity.click(R.id.tvStart)
         seconds(1)
         // the toast helper shows its text in its own view
@@ -76,8 +92,9 @@ class TimersTest {
     @Test
     fun countdownCountsDownFromTheSetTimeAndRingsAtZero() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(3000, 0) }
-        val activity = Robolectric.buildActivity(DelayTimerActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[DelayTimerViewModel::class.java]
+        val activity = openFromClockTab(R.id.tvFuc3)
+        val viewModel = ViewModelProvider(activity as DelayTimerActivity)[DelayTimerViewModel::class.java]
+        fun shown() = listOf(activity.text(R.id.tvHour), activity.text(R.id.tvMin), activity.text(R.id.tvSecond))
         activity.click(R.id.ivMinAdd)
         activity.click(R.id.ivSecondAdd)
         activity.click(R.id.ivSecondAdd)
@@ -85,22 +102,29 @@ class TimersTest {
         activity.click(R.id.tvStart)
         assertEquals("暂停", activity.text(R.id.tvStart))
         seconds(1)
-        assertEquals(listOf("0", "1", "1"), listOf(activity.text(R.id.tvHour), activity.text(R.id.tvMin), activity.text(R.id.tvSecond)))
+        assertEquals(listOf("0", "1", "1"), shown())
+        // paused, it holds; resumed, it goes on
+        later()
+        activity.click(R.id.tvStart)
+        seconds(2)
+        assertEquals(listOf("0", "1", "1"), shown())
+        later()
+        activity.click(R.id.tvStart)
         seconds(60)
-        assertEquals("1", activity.text(R.id.tvSecond))
+        assertEquals(listOf("0", "0", "1"), shown())
         assertEquals(null, viewModel.state.value)
 
         seconds(1)
         assertEquals(DelayTimerViewModel.TimerState.PLAYING, viewModel.state.value)
         // back to its start state: the set time, the start label and the steppers
-        assertEquals(listOf("0", "1", "2"), listOf(activity.text(R.id.tvHour), activity.text(R.id.tvMin), activity.text(R.id.tvSecond)))
+        assertEquals(listOf("0", "1", "2"), shown())
         assertEquals("开始计时", activity.text(R.id.tvStart))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ivSecondAdd).visibility)
     }
 
     @Test
     fun plusAndMinusStopAtTheirLimits() {
-        val activity = Robolectric.buildActivity(DelayTimerActivity::class.java).setup().get()
+        val activity = openFromClockTab(R.id.tvFuc3)
         for ((field, plus, minus, max) in listOf(
             listOf(R.id.tvHour, R.id.ivHourAdd, R.id.ivHourMinus, 23),
             listOf(R.id.tvMin, R.id.ivMinAdd, R.id.ivMinMinus, 59),

@@ -2,21 +2,26 @@ package com.dramero.alarmclock.ui.clock
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import com.alarmclockfy.awakeup.R
-import com.dramero.alarmclock.databinding.ActivityMainBinding
+import com.dramero.alarmclock.AppRun
 import com.dramero.alarmclock.event.TimeEvent
 import com.dramero.alarmclock.ui.alarmclock.AddAlarmClockActivity
 import com.dramero.alarmclock.ui.clock.activity.ClockSetActivity
 import com.dramero.alarmclock.ui.clock.activity.HorizontalDateActivity
+import com.dramero.alarmclock.ui.floatclock.FloatClockActivity
+import com.dramero.alarmclock.ui.floatclock.FloatRemarkActivity
 import com.dramero.alarmclock.ui.home.HomeFragment
-import com.jallenia.base.base.BaseActivity
-import com.jallenia.base.base.BaseViewModel
+import com.dramero.alarmclock.ui.main.MainActivity
+import com.dramero.alarmclock.ui.sleepclock.SleepClockSetActivity
+import com.dramero.alarmclock.ui.waitFor
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
@@ -37,19 +43,9 @@ import java.util.Locale
 import java.util.TimeZone
 import com.prilanor.clockview.R as ClockR
 
-/** Hosts the clock tab on a BaseActivity, as MainActivity does. */
-class HomeHostActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
-    override fun getLayoutId(): Int = R.layout.activity_main
-
-    override fun initView() {
-        supportFragmentManager.beginTransaction().add(android.R.id.content, HomeFragment.create()).commitNow()
-    }
-
-    override fun initDataObserver() {}
-}
-
-/** The clock tab, the full-screen clock and its settings. */
+/** The clock tab in the main screen, and the full-screen clock and its settings opened from it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp")
 class ClockScreensTest {
 
     private val timeZone = TimeZone.getDefault()
@@ -69,9 +65,35 @@ class ClockScreensTest {
         return TimeZone.getTimeZone("GMT%+d".format((15 - utcHour + 24) % 24))
     }
 
-    private fun home() = Robolectric.buildActivity(HomeHostActivity::class.java).setup().get()
+    /** The main screen on its clock tab. */
+    private fun home(): MainActivity = AppRun.startMain().also { AppRun.openTab<HomeFragment>(it, 0) }
 
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    /** A finger's tap on the middle of [id], sent through the window as the screen gets it. */
+    private fun Activity.touch(id: Int) {
+        val view = findViewById<View>(id)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val t = SystemClock.uptimeMillis()
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        // the click is posted
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The screens this activity started since the last call. */
+    private fun Activity.started(): List<String> =
+        generateSequence { shadowOf(this).nextStartedActivity }.map { it.component!!.className }.toList()
+
+    /** Starts the screen this activity started last, as the system would. */
+    private fun Activity.follow(): Activity {
+        val intent = shadowOf(this).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
 
     /** What the clock tab shows: digits, am/pm badge, the three hands' angles, date and weekday. */
     private fun Activity.shown(): List<Any?> = listOf(
@@ -109,23 +131,30 @@ class ClockScreensTest {
         val home = home()
         home.click(R.id.tvTime2)
         val first = home.tickAndCheck()
-        Thread.sleep(1000)
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000)
         val second = home.tickAndCheck()
         assertNotEquals(first[0], second[0])
     }
 
+    /** Each face button shows its face; a tap on that face, or on the date row, opens one screen. */
     @Test
-    fun eachFaceButtonShowsItsFace() {
+    fun eachFaceButtonShowsItsFaceAndATapOnItOpensOneScreen() {
         val home = home()
+        val buttons = listOf(R.id.tvTime1, R.id.tvTime2, R.id.tvTime3)
         val faces = listOf(R.id.ricv, R.id.tvNumTime, R.id.llM)
-        for ((button, face) in listOf(R.id.tvTime1, R.id.tvTime2, R.id.tvTime3).zip(faces)) {
-            home.click(button)
-            assertEquals(listOf(button), listOf(R.id.tvTime1, R.id.tvTime2, R.id.tvTime3).filter { home.findViewById<View>(it).isSelected })
-            assertEquals(listOf(face), faces.filter { home.visibility(it) == View.VISIBLE })
+        val screens = listOf(SleepClockSetActivity::class, FloatClockActivity::class, HorizontalDateActivity::class)
+        for (i in buttons.indices) {
+            home.click(buttons[i])
+            assertEquals(listOf(buttons[i]), buttons.filter { home.findViewById<View>(it).isSelected })
+            assertEquals(listOf(faces[i]), faces.filter { home.visibility(it) == View.VISIBLE })
+            // the face filled in by the next tick and laid out
+            tick()
+            shadowOf(Looper.getMainLooper()).idle()
+            home.touch(faces[i])
+            assertEquals(listOf(screens[i].java.name), home.started())
         }
-        // the flip face opens the full-screen clock
-        home.click(R.id.llM)
-        assertEquals(HorizontalDateActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        home.touch(R.id.tvNowWeek)
+        assertEquals(listOf(FloatRemarkActivity::class.java.name), home.started())
     }
 
     @Test
@@ -135,13 +164,8 @@ class ClockScreensTest {
         val home = home()
         home.click(R.id.tvFuc1)
         // the alarms are loaded off the main thread
-        val deadline = System.currentTimeMillis() + 10_000
-        var started: Intent? = null
-        while (started == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(home).nextStartedActivity
-            Thread.sleep(10)
-        }
+        var started: android.content.Intent? = null
+        waitFor("the exact-alarm settings") { shadowOf(home).nextStartedActivity.also { started = it } != null }
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, started!!.action)
         // exact alarms are still off: the explanation comes first, its OK opens the editor
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
@@ -151,19 +175,27 @@ class ClockScreensTest {
     @Test
     fun fullScreenClockFollowsTheHourAndSecondsSwitches() {
         TimeZone.setDefault(afternoonZone())
-        val clock = Robolectric.buildActivity(HorizontalDateActivity::class.java).setup().get()
+        val home = home()
+        home.click(R.id.tvTime3)
+        home.click(R.id.llM)
+        val clock = home.follow()
         tick()
         assertEquals(SimpleDateFormat("HH").format(Date()), clock.text(R.id.tvHour))
         assertEquals(View.GONE, clock.visibility(R.id.stvPm))
         assertEquals(View.VISIBLE, clock.visibility(R.id.tvSeconds))
 
-        val settings = Robolectric.buildActivity(ClockSetActivity::class.java).setup().get()
-        settings.findViewById<View>(R.id.switch_1).performClick()
-        settings.findViewById<View>(R.id.switch_2).performClick()
+        clock.click(R.id.ivSetting)
+        val settings = clock.follow()
+        settings.click(R.id.switch_1)
+        settings.click(R.id.switch_2)
         assertEquals(View.GONE, clock.visibility(R.id.tvSeconds))
         tick()
         assertEquals(SimpleDateFormat("hh").format(Date()), clock.text(R.id.tvHour))
         assertEquals(View.VISIBLE, clock.visibility(R.id.stvPm))
         assertEquals("pm", clock.text(R.id.stvPm))
+        // the switches are kept for the next time the settings open
+        clock.click(R.id.ivSetting)
+        val again = clock.follow()
+        assertEquals(listOf(false, false, true), listOf(R.id.switch_1, R.id.switch_2, R.id.switch_3).map { again.findViewById<CompoundButton>(it).isChecked })
     }
 }
