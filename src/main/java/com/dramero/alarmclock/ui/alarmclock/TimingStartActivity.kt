@@ -48,8 +48,9 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
                 // was abandoned by swipe or pause. It is stored as isSuccess.
                 val remainingSeconds = mViewModel.remainingSeconds.value!!
                 // Elapsed seconds are total minus remaining. A swipe after 90 of 300 seconds
-                // records 90.
-                val time = totalSeconds - remainingSeconds
+                // records 90; a completed session records the total (remaining is reset to the
+                // total at the end, before an observer that was stopped sees it).
+                val time = if (it) totalSeconds else totalSeconds - remainingSeconds
                 val tag = tvTag.text.toString()
                 val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(System.currentTimeMillis())
                 val focusBean = FocusBean(
@@ -170,9 +171,9 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTimeUpdate(event: TimeEvent) {
-        // Ticks are dropped while the timer is not running, so events that arrive after finishing
-        // do not advance the time.
-        if (mViewModel.running.value == true) {
+        // Ticks are dropped while the timer is not running or has ended, so events that arrive
+        // after finishing do not advance the time.
+        if (mViewModel.running.value == true && mViewModel.finished.value == null) {
             mViewModel.onTick()
         }
     }
