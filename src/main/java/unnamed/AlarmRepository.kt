@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.AlarmManager
 import android.content.Context
+import android.media.AudioManager
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import com.dramero.alarmclock.db.AlarmClockBean
@@ -70,8 +71,8 @@ object AlarmRepository {
 
     fun resetTiming() = KV.set("timing_count", 0)
 
-    /** 专注提示音：0 为关闭 */
-    fun getSoundType(): Int = if (KV["prompt_sound", true] as Boolean) 1 else 0
+    /** 设备声音模式：0 为静音（AudioManager.RINGER_MODE_SILENT）；专注提示音的开关是 prompt_sound */
+    fun getSoundType(): Int = (AppHolder.context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).ringerMode
 
     fun isFloatClockEnabled(): Boolean = KV["float_clock_enabled", false] as Boolean
 
