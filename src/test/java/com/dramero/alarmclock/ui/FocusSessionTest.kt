@@ -1,13 +1,23 @@
 package com.dramero.alarmclock.ui
 
+import android.app.Activity
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.alarmclockfy.awakeup.R
+import com.dramero.alarmclock.AlarmTestSupport.io
+import com.dramero.alarmclock.AppRun
 import com.dramero.alarmclock.db.FocusBean
 import com.dramero.alarmclock.event.TimeEvent
-import com.dramero.alarmclock.ui.alarmclock.TimingResultActivity
 import com.dramero.alarmclock.ui.alarmclock.TimingStartActivity
+import com.dramero.alarmclock.ui.clock.ClockFragment
+import com.dramero.alarmclock.ui.main.MainActivity
+import com.dramero.alarmclock.ui.more.MoreFragment
+import com.dramero.alarmclock.ui.more.viewmodel.MoreViewModel
 import com.dramero.alarmclock.view.weight.SwipeToDeleteView
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -20,93 +30,147 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import unnamed.FocusDao
-import unnamed.JsonUtil
+import org.robolectric.shadows.ShadowMediaPlayer
+import unnamed.AppDatabase
 import unnamed.KV
 import java.util.Date
 
-/** A running focus session (TimingStartActivity): how it ends, what it stores and where it goes. */
+/** The screen [from] started last, set up as the system starts it. */
+internal fun follow(from: Activity): ActivityController<Activity> {
+    val intent = shadowOf(from).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    val screen = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(screen, intent).setup().also { shadowOf(Looper.getMainLooper()).idle() }
+}
+
+/** Focus sessions started from the main screen's 闹钟 tab: how they end, what they store, where they lead. */
 @RunWith(RobolectricTestRunner::class)
 class FocusSessionTest {
 
-    private lateinit var dao: FocusDao
-    private val controllers = ArrayList<ActivityController<TimingStartActivity>>()
+    private val dao get() = AppDatabase.instance.database.focusDao()
+    private val sessions = ArrayList<ActivityController<Activity>>()
+    private lateinit var main: MainActivity
+    private lateinit var alarms: ClockFragment
 
     @Before
-    fun setUp() {
-        dao = useFreshDatabase().focusDao()
-        KV["prompt_sound"] = false
-        KV["timing_tag_list"] = JsonUtil.toJson(listOf("专注", "阅读"))
-        KV["timing_tag_select"] = "阅读"
-        KV["timing_time_select"] = 5 * 60
+    fun openTheAlarmsTab() {
+        io { AppDatabase.instance.database.clearAllTables() }
+        main = AppRun.startMain()
+        alarms = AppRun.openTab(main, 1)
     }
 
+    /** A session screen leaves the EventBus when destroyed, so no later test's ticks reach it. */
     @After
-    fun tearDown() = controllers.forEach { it.destroy() }
+    fun closeSessions() = sessions.forEach { it.destroy() }
 
-    private fun startSession(strict: Boolean = false): TimingStartActivity {
-        KV["selectClockModel"] = !strict
-        return Robolectric.buildActivity(TimingStartActivity::class.java).setup().also { controllers += it }.get()
+    private fun tap(id: Int) = alarms.requireView().findViewById<View>(id).performClick()
+
+    private fun startSession(): ActivityController<Activity> {
+        tap(R.id.tvStart)
+        return follow(main).also { sessions += it }
     }
 
     /** The app clock's once-a-second TimeEvent, n times. */
     private fun seconds(n: Int) = repeat(n) { EventBus.getDefault().post(TimeEvent(Date())) }
 
-    private fun storedSession(): FocusBean {
-        waitFor("the stored session") { dao.all.isNotEmpty() }
-        return dao.all.single()
+    private fun stored(): FocusBean {
+        waitFor("the stored session") { io { dao.all }.isNotEmpty() }
+        return io { dao.all }.single()
     }
 
-    /** The result screen was opened; returns whether it shows a success. */
-    private fun resultOpenedFrom(activity: TimingStartActivity): Boolean {
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(TimingResultActivity::class.java.name, next.component!!.className)
-        assertTrue(activity.isFinishing)
-        return next.getBooleanExtra("success", false)
-    }
+    private fun result(session: Activity): Activity = follow(session).get().also { assertTrue(session.isFinishing) }
+
+    private fun resultText(session: Activity) = result(session).findViewById<TextView>(R.id.tvResult).text.toString()
 
     @Test
-    fun completedSessionStoresSuccessWithItsTimeAndTagAndOpensTheResult() {
-        val activity = startSession()
+    fun completedSessionIsStoredShowsItsResultAndCountsInStatistics() {
+        val session = startSession().get()
         seconds(100)
-        assertEquals("03:20", activity.findViewById<TextView>(R.id.tvTime).text.toString())
+        assertEquals("03:20", session.findViewById<TextView>(R.id.tvTime).text.toString())
         seconds(200)
 
-        assertTrue(resultOpenedFrom(activity))
-        val session = storedSession()
-        assertEquals("阅读", session.focusName)
-        assertEquals(5 * 60, session.focusTime)
-        assertTrue(session.isSuccess)
+        assertEquals("太棒了！\n 你专注了 5 分钟并养大了一只鸡！", resultText(session))
+        val bean = stored()
+        assertEquals(listOf<Any>("专注", 300, true), listOf(bean.focusName, bean.focusTime, bean.isSuccess))
+
+        val statistics = AppRun.openTab<MoreFragment>(main, 2)
+        val total = statistics.requireView().findViewById<TextView>(R.id.tvZzsc)
+        waitFor("the statistics") { total.text.toString() == "0h5m" }
+        assertEquals("1", statistics.requireView().findViewById<TextView>(R.id.tvZzcs).text.toString())
+        val slices = ViewModelProvider(statistics)[MoreViewModel::class.java].pieEntries.value!!
+        assertEquals(listOf(300f to "5m 专注"), slices.map { it.value to it.label })
     }
 
     @Test
-    fun swipeGivesUpAndStoresAFailedSession() {
-        val activity = startSession()
-        seconds(90)
-        val swipe = activity.findViewById<SwipeToDeleteView>(R.id.std)
+    fun swipeGivesUpLaterTicksAddNothingAndRestartOpensANewSession() {
+        val session = startSession().get()
+        seconds(299)
+        val swipe = session.findViewById<SwipeToDeleteView>(R.id.std)
         val t = SystemClock.uptimeMillis()
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 10f, 0))
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 400f, 12f, 0))
 
-        assertFalse(resultOpenedFrom(activity))
-        val session = storedSession()
-        assertEquals(90, session.focusTime)
-        assertFalse(session.isSuccess)
+        val result = result(session)
+        assertEquals("完蛋！你的鸡挂了", result.findViewById<TextView>(R.id.tvResult).text.toString())
+        seconds(1) // the given-up screen is still there until the system destroys it
+        assertNull(shadowOf(session).nextStartedActivity)
+        val bean = stored()
+        assertEquals(299, bean.focusTime)
+        assertFalse(bean.isSuccess)
+
+        result.findViewById<View>(R.id.tvRestart).performClick()
+        assertTrue(follow(result).also { sessions += it }.get() is TimingStartActivity)
+        assertTrue(result.isFinishing)
     }
 
     @Test
-    fun leavingFailsInStrictModeButNotInRelaxedMode() {
-        val relaxed = startSession(strict = false)
-        controllers.last().pause()
-        assertNull(shadowOf(relaxed).nextStartedActivity)
-        assertFalse(relaxed.isFinishing)
-        controllers.last().resume()
+    fun strictModeChosenOnTheTabFailsTheSessionOnLeaving() {
+        tap(R.id.tvModel)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tvHard).performClick()
+        assertEquals("学霸模式", alarms.requireView().findViewById<TextView>(R.id.tvModel).text.toString())
 
-        val strict = startSession(strict = true)
-        controllers.last().pause()
-        assertFalse(resultOpenedFrom(strict))
-        assertFalse(storedSession().isSuccess)
+        val controller = startSession()
+        val session = controller.get()
+        assertFalse(session.findViewById<View>(R.id.tvModel).isShown) // the screen claims no mode
+        seconds(30)
+        controller.pause()
+
+        assertEquals("完蛋！你的鸡挂了", resultText(session))
+        assertEquals(30, stored().focusTime)
+    }
+
+    @Test
+    fun relaxedSessionRunsOnWhileTheUserIsElsewhereAndCountsInFull() {
+        val controller = startSession()
+        val session = controller.get()
+        controller.pause().stop()
+        seconds(300)
+        assertNull(shadowOf(session).nextStartedActivity)
+
+        controller.restart().resume()
+        assertEquals("太棒了！\n 你专注了 5 分钟并养大了一只鸡！", resultText(session))
+        assertEquals(300, stored().focusTime)
+    }
+
+    @Test
+    fun musicTurnsOffAndOnAgainAndTheChoiceIsKept() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val music = startSession().get().findViewById<ImageView>(R.id.ivMusic)
+        fun icon() = shadowOf(music.drawable).createdFromResId
+        assertEquals(R.drawable.ic_time_start_music_open, icon())
+
+        music.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.ic_time_start_music_close, icon())
+        assertEquals(false, KV["prompt_sound", true])
+
+        music.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.ic_time_start_music_open, icon())
+        assertEquals(true, KV["prompt_sound", false])
     }
 }

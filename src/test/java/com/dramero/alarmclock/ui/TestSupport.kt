@@ -2,17 +2,13 @@ package com.dramero.alarmclock.ui
 
 import android.os.Looper
 import androidx.fragment.app.Fragment
-import androidx.room.Room
 import com.alarmclockfy.awakeup.R
 import com.dramero.alarmclock.databinding.ActivityKnowBinding
-import com.dramero.alarmclock.db.AlarmClockDatabase
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppDatabase
 
 /** A plain screen for showing one tab fragment (the tabs expect a BaseActivity host). */
 class FragmentHost : BaseActivity<BaseViewModel<*>, ActivityKnowBinding>() {
@@ -26,19 +22,6 @@ fun <F : Fragment> showInHost(fragment: F): F {
     host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     shadowOf(Looper.getMainLooper()).idle()
     return fragment
-}
-
-/**
- * Puts an empty in-memory database behind AppDatabase.instance.database for this test (the holder
- * keeps one for the whole run otherwise); main-thread queries allowed so the test can read it.
- */
-fun useFreshDatabase(): AlarmClockDatabase {
-    val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AlarmClockDatabase::class.java)
-        .allowMainThreadQueries().build()
-    val field = AppDatabase::class.java.getDeclaredField("database\$delegate")
-    field.isAccessible = true
-    field.set(AppDatabase.instance, lazyOf(db))
-    return db
 }
 
 /** Lets background (Dispatchers.IO) work finish: runs the main looper until the condition holds, at most 5 s. */
