@@ -98,18 +98,19 @@ object AlarmRepository {
 
     fun setRemarks(remarks: List<String>) = KV.set("float_remarks", JsonUtil.toJson(remarks))
 
+    /** 悬浮窗位置：窗口没有 gravity，x/y 是相对屏幕中心的偏移；默认时钟在上、便签居中、打开按钮在下 */
     fun floatClockX(): Int = KV["float_clock_x", 0] as Int
-    fun floatClockY(): Int = KV["float_clock_y", 200] as Int
+    fun floatClockY(): Int = KV["float_clock_y", dp(-150)] as Int
     fun setFloatClockX(x: Int) = KV.set("float_clock_x", x)
     fun setFloatClockY(y: Int) = KV.set("float_clock_y", y)
 
     fun floatRemarkX(): Int = KV["float_remark_x", 0] as Int
-    fun floatRemarkY(): Int = KV["float_remark_y", 500] as Int
+    fun floatRemarkY(): Int = KV["float_remark_y", 0] as Int
     fun setFloatRemarkX(x: Int) = KV.set("float_remark_x", x)
     fun setFloatRemarkY(y: Int) = KV.set("float_remark_y", y)
 
     fun floatOpenX(): Int = KV["float_open_x", 0] as Int
-    fun floatOpenY(): Int = KV["float_open_y", 800] as Int
+    fun floatOpenY(): Int = KV["float_open_y", dp(150)] as Int
     fun setFloatOpenX(x: Int) = KV.set("float_open_x", x)
     fun setFloatOpenY(y: Int) = KV.set("float_open_y", y)
 

@@ -73,6 +73,7 @@ class FloatRemarkActivity : BaseActivity<com.dramero.alarmclock.ui.floatclock.vi
         }
 
         showPageAd {}
+        updateDate()
 
         mDataBinding.apply {
             llLayoutList = listOf(llRemark0,llRemark1,llRemark2,llRemark3)
