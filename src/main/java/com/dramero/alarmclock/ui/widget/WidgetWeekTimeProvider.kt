@@ -1,6 +1,7 @@
 package com.dramero.alarmclock.ui.widget
 
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -44,19 +45,24 @@ class WidgetWeekTimeProvider : BaseAppWidgetProvider(0, WidgetAction.ACTION_WEEK
         appWidgetManager: AppWidgetManager,
         appWidgetIds: IntArray
     ) {
-        // The handler runs on the main looper, so each update happens on the UI thread.
-        val handler = Handler(Looper.getMainLooper())
         val updateRunnable = object : Runnable {
             override fun run() {
-                updateWidgets(context, appWidgetManager, appWidgetIds)
-                // Posts itself again after every run, so the widgets refresh about once per
-                // second. Nothing shown here removes the callback.
+                updateWidgets(context, appWidgetManager, appWidgetManager.getAppWidgetIds(ComponentName(context, WidgetWeekTimeProvider::class.java)))
+                // Posts itself again after every run, so all placed widgets refresh about once per
+                // second.
                 handler.postDelayed(this, 1000) // 每 1 秒更新一次
 
             }
         }
+        // One loop at a time: a later update replaces the running loop instead of adding another.
+        handler.removeCallbacksAndMessages(null)
         // The first run is posted at once, so the widget fills in without waiting one second.
         handler.post(updateRunnable) // 启动定时更新
+    }
+
+    companion object {
+        // The handler runs on the main looper, so each update happens on the UI thread.
+        private val handler = Handler(Looper.getMainLooper())
     }
 
 
