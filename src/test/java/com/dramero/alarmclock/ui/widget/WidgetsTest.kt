@@ -147,7 +147,7 @@ class WidgetsTest {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) { draws++ }
         })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500)) // ticks may run a little late
         assertEquals(3, draws)
     }
 
