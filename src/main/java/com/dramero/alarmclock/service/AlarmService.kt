@@ -189,6 +189,11 @@ class AlarmService : Service() {
     }
 
     private fun startRingtoneAndVibration(alarmClockBean: AlarmClockBean) {
+        // An alarm arriving while another rings: the earlier one's sound, vibration and wake lock end here.
+        mediaPlayer?.release()
+        mediaPlayer = null
+        vibrator?.cancel()
+        wakeLock?.takeIf { it.isHeld }?.release()
         // 启动铃声 (使用 MediaPlayer)
         if (alarmClockBean.ringtone != 0) {
             val ringtoneResId = StaticResConfig.ringtoneResList[alarmClockBean.ringtone] as Int
@@ -268,6 +273,8 @@ class AlarmService : Service() {
         AppFloatManager.Companion.getInstance().hideClockDialog()
         // 移除尚未执行的自动停止任务
         handler.removeCallbacksAndMessages(null)
+        // The alarm is over, so the started service ends too (a bound client keeps it alive).
+        stopSelf()
     }
 
     fun startAlarm(alarmClockBean: AlarmClockBean) {

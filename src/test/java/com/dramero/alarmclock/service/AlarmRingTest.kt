@@ -9,11 +9,11 @@ import com.dramero.alarmclock.AlarmTestSupport.alarmManager
 import com.dramero.alarmclock.AlarmTestSupport.fixLocalTime
 import com.dramero.alarmclock.AlarmTestSupport.io
 import com.dramero.alarmclock.AlarmTestSupport.localTime
-import com.dramero.alarmclock.AlarmTestSupport.waitFor
 import com.dramero.alarmclock.db.AlarmClockBean
 import com.dramero.alarmclock.receiver.AlarmClockReceiver
 import com.dramero.alarmclock.receiver.DelayAlarmReceiver
 import com.dramero.alarmclock.ui.alarmclock.DialogHostActivity
+import com.dramero.alarmclock.ui.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,13 +36,15 @@ class AlarmRingTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private var player: ShadowMediaPlayer? = null
+    private val players = ArrayList<ShadowMediaPlayer>()
+    private lateinit var running: AlarmService
     private lateinit var zone: TimeZone
 
     @Before
     fun setUp() {
         zone = fixLocalTime(Calendar.FRIDAY, 12, 0)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        ShadowMediaPlayer.setCreateListener { _, shadow -> player = shadow }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> player = shadow; players.add(shadow) }
     }
 
     @After
@@ -50,8 +52,13 @@ class AlarmRingTest {
 
     /** Starts AlarmService with [service], checks it rings, and opens the ringing dialog it starts. */
     private fun ring(service: Intent): Dialog {
-        Robolectric.buildService(AlarmService::class.java, service).create().startCommand(0, 1)
+        running = Robolectric.buildService(AlarmService::class.java, service).create().startCommand(0, 1).get()
         assertEquals(ShadowMediaPlayer.State.STARTED, player!!.state)
+        return openDialog()
+    }
+
+    /** Opens the ringing dialog the service started last. */
+    private fun openDialog(): Dialog {
         val dialogIntent = shadowOf(app).nextStartedActivity
         assertEquals(DialogHostActivity::class.java.name, dialogIntent.component!!.className)
         Robolectric.buildActivity(DialogHostActivity::class.java, dialogIntent).setup()
@@ -76,7 +83,7 @@ class AlarmRingTest {
         assertEquals("12:00", dialog.findViewById<TextView>(R.id.tvTime).text)
     }
 
-    /** A stored one-shot alarm with a 5-minute snooze: snooze sets it 5 minutes on; close stops the ringing. */
+    /** A stored one-shot alarm with a 5-minute snooze: snooze sets it 5 minutes on; close stops the ringing and the service. */
     @Test
     fun snoozeSetsTheAlarmLaterAndCloseStopsTheRinging() {
         io { AppDatabase.instance.database.alarmClockDao().insert(AlarmClockBean(alarmName = "起床", remindLaterTime = 1, hourMin = 720, isOpen = true, ringtone = 2, snowId = 77L)) }
@@ -87,12 +94,28 @@ class AlarmRingTest {
         ring(service).findViewById<View>(R.id.tvDelay).performClick()
         // sent to the receiver by name: a manifest receiver gets no implicit broadcast
         assertEquals(DelayAlarmReceiver::class.java.name, shadowOf(app).broadcastIntents.last().component!!.className)
-        waitFor { alarmManager.scheduledAlarms.isNotEmpty() }
+        waitFor("the snooze") { alarmManager.scheduledAlarms.isNotEmpty() }
         val snooze = alarmManager.scheduledAlarms.single().triggerAtTime
         assertTrue(snooze >= before + 5 * 60_000 && snooze <= System.currentTimeMillis() + 5 * 60_000)
         assertEquals(ShadowMediaPlayer.State.END, player!!.state)
 
         ring(service).findViewById<View>(R.id.tvClose).performClick()
-        waitFor { player!!.state == ShadowMediaPlayer.State.END }
+        waitFor("the close") { player!!.state == ShadowMediaPlayer.State.END }
+        assertTrue(shadowOf(running).isStoppedBySelf)
+    }
+
+    /** Two alarms due at once: the second takes over the ringing, and closing it leaves nothing playing. */
+    @Test
+    fun closingTheSecondOfTwoRingingAlarmsSilencesBoth() {
+        val first = AlarmClockBean(id = 1, alarmName = "起床", hourMin = 720, isOpen = true, ringtone = 1)
+        val second = first.copy(id = 2, alarmName = "上班", ringtone = 3)
+        val service = Robolectric.buildService(AlarmService::class.java, Intent(app, AlarmService::class.java).putExtra("INTENT_DATA", first))
+        service.create().startCommand(0, 1)
+        shadowOf(app).nextStartedActivity
+        service.withIntent(Intent(app, AlarmService::class.java).putExtra("INTENT_DATA", second)).startCommand(0, 2)
+        assertEquals(2, players.size)
+
+        openDialog().findViewById<View>(R.id.tvClose).performClick()
+        waitFor("the close") { players.all { it.state == ShadowMediaPlayer.State.END } }
     }
 }
