@@ -8,7 +8,9 @@ import com.dramero.alarmclock.AlarmTestSupport.alarmManager
 import com.dramero.alarmclock.AlarmTestSupport.fixLocalTime
 import com.dramero.alarmclock.AlarmTestSupport.localTime
 import com.dramero.alarmclock.AlarmTestSupport.setWheels
-import com.dramero.alarmclock.AlarmTestSupport.waitFor
+import com.dramero.alarmclock.AppRun
+import com.dramero.alarmclock.ui.home.HomeFragment
+import com.dramero.alarmclock.ui.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,19 +43,24 @@ class SleepClockSetActivityTest {
 
     @Test
     fun sleepPlanRefusesTimesUnderAnHourApartAndSavesBothOtherwise() {
-        val activity = Robolectric.buildActivity(SleepClockSetActivity::class.java).setup().get()
+        // the clock tab's clock face opens the sleep plan
+        val main = AppRun.startMain()
+        AppRun.openTab<HomeFragment>(main, 0)
+        main.findViewById<View>(R.id.ricv).performClick()
+        val activity = Robolectric.buildActivity(SleepClockSetActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val wakeText = activity.findViewById<TextView>(R.id.tvUpTime)
+        // the bedtime is still unset, so 07:00 is checked against its default
+        pick(activity, R.id.sclMorning, 7, 0)
+        assertEquals("07:00", wakeText.text)
         pick(activity, R.id.sclNight, 23, 30)
         assertEquals("23:30", activity.findViewById<TextView>(R.id.tvSleepTime).text)
 
         // 00:10 is 40 minutes after 23:30
         pick(activity, R.id.sclMorning, 0, 10)
-        assertEquals("未设置", wakeText.text)
-        pick(activity, R.id.sclMorning, 7, 0)
         assertEquals("07:00", wakeText.text)
 
         activity.findViewById<View>(R.id.tvFinish).performClick()
-        waitFor { activity.isFinishing }
+        waitFor("the save") { activity.isFinishing }
         assertEquals(7 * 60, AlarmRepository.getWakeAlarm()!!.hourMin)
         assertEquals(23 * 60 + 30, AlarmRepository.getSleepAlarm()!!.hourMin)
         assertEquals(
