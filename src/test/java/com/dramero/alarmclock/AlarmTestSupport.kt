@@ -1,7 +1,6 @@
 package com.dramero.alarmclock
 
 import android.app.AlarmManager
-import android.os.Looper
 import android.view.View
 import com.alarmclockfy.awakeup.R
 import com.contrarywind.view.WheelView
@@ -13,7 +12,7 @@ import java.util.SimpleTimeZone
 import java.util.TimeZone
 import java.util.concurrent.Executors
 
-/** Shared steps of the alarm tests: a fixed local clock, Room off the main thread, waiting for IO work. */
+/** Shared steps of the alarm tests: a fixed local clock, Room off the main thread, the time picker. */
 object AlarmTestSupport {
 
     val alarmManager: ShadowAlarmManager
@@ -50,17 +49,6 @@ object AlarmTestSupport {
 
     /** Runs [block] on another thread (Room refuses the main one) and returns its result. */
     fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
-
-    /** Idles the main looper until [done] holds (IO coroutines post their results back to it). */
-    fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
 
     /** Turns the time picker's wheels under [root] to [hour]:[minute]. */
     fun setWheels(root: View, hour: Int, minute: Int) {

@@ -1,17 +1,19 @@
 package com.dramero.alarmclock.ui.alarmclock
 
-import android.app.Activity
-import android.content.Intent
+import android.Manifest
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.alarmclockfy.awakeup.R
 import com.dramero.alarmclock.AlarmTestSupport.alarmManager
 import com.dramero.alarmclock.AlarmTestSupport.fixLocalTime
-import com.dramero.alarmclock.AlarmTestSupport.io
 import com.dramero.alarmclock.AlarmTestSupport.localTime
 import com.dramero.alarmclock.AlarmTestSupport.setWheels
-import com.dramero.alarmclock.AlarmTestSupport.waitFor
+import com.dramero.alarmclock.AppRun
 import com.dramero.alarmclock.db.AlarmClockBean
+import com.dramero.alarmclock.ui.home.HomeFragment
+import com.dramero.alarmclock.ui.useFreshDatabase
+import com.dramero.alarmclock.ui.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,46 +24,50 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AlarmScheduler
-import unnamed.AppDatabase
 import java.util.Calendar
 import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class AddAlarmClockActivityTest {
 
-    private val dao get() = AppDatabase.instance.database.alarmClockDao()
-    private var zone: TimeZone? = null
+    private val app = RuntimeEnvironment.getApplication()
+    private val dao = useFreshDatabase().alarmClockDao()
+
+    /** Saturday 22:00 local. */
+    private val zone = fixLocalTime(Calendar.SATURDAY, 22, 0)
 
     @After
-    fun restoreZone() {
-        zone?.let { TimeZone.setDefault(it) }
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    /**
+     * The clock tab's alarm button with notifications and exact alarms allowed: the editor it opens
+     * (for the first stored alarm, or a new one).
+     */
+    private fun openFromClockTab(): AddAlarmClockActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val main = AppRun.startMain()
+        AppRun.openTab<HomeFragment>(main, 0)
+        main.findViewById<View>(R.id.tvFuc1).performClick()
+        waitFor("the editor") { shadowOf(main).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(AddAlarmClockActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
-    /** Saturday 22:00 local; the database outlives a test, so it starts empty. */
-    private fun start() {
-        zone = fixLocalTime(Calendar.SATURDAY, 22, 0)
-        io { AppDatabase.instance.database.clearAllTables() }
+    private fun save(editor: AddAlarmClockActivity, hour: Int, minute: Int) {
+        setWheels(editor.window.decorView, hour, minute)
+        editor.findViewById<View>(R.id.tvRight).performClick()
+        waitFor("the save") { editor.isFinishing }
     }
-
-    private fun save(intent: Intent?, hour: Int, minute: Int) {
-        val activity = Robolectric.buildActivity(AddAlarmClockActivity::class.java, intent).setup().get()
-        setWheels(activity.window.decorView, hour, minute)
-        activity.findViewById<View>(R.id.tvRight).performClick()
-        waitFor { activity.isFinishing }
-    }
-
-    private fun edit(bean: AlarmClockBean) =
-        Intent(RuntimeEnvironment.getApplication(), AddAlarmClockActivity::class.java).putExtra("INTENT_DATA", bean)
 
     /** 07:30 picked at Saturday 22:00 is stored and set for Sunday 07:30. */
     @Test
     fun newAlarmIsStoredAndSetForItsNextTime() {
-        start()
-        save(null, 7, 30)
-        val saved = io { dao.alarmsByType(0) }.single()
+        save(openFromClockTab(), 7, 30)
+        val saved = dao.alarmsByType(0).single()
         assertEquals(7 * 60 + 30, saved.hourMin)
         val alarm = alarmManager.scheduledAlarms.single()
         assertEquals(localTime(1, 7, 30), alarm.triggerAtTime)
@@ -70,40 +76,39 @@ class AddAlarmClockActivityTest {
 
     @Test
     fun editingAndDeletingUpdateTheDatabaseAndTheAlarm() {
-        start()
-        io { dao.insert(AlarmClockBean(alarmName = "上班", hourMin = 420, repeatDays = 0b0111110, isOpen = true, firstAlarmClockTime = localTime(0, 7, 0), snowId = 99L)) }
-        val stored = io { dao.findBySnowId(99L) }!!
-        AlarmScheduler.schedule(RuntimeEnvironment.getApplication(), stored)
+        dao.insert(AlarmClockBean(alarmName = "上班", hourMin = 420, repeatDays = 0b0111110, isOpen = true, firstAlarmClockTime = localTime(0, 7, 0), snowId = 99L))
+        val stored = dao.findBySnowId(99L)!!
+        AlarmScheduler.schedule(app, stored)
         assertEquals(localTime(2, 7, 0), alarmManager.scheduledAlarms.single().triggerAtTime)
 
-        save(edit(stored), 8, 15)
-        val edited = io { dao.alarmsByType(0) }.single()
+        save(openFromClockTab(), 8, 15)
+        val edited = dao.alarmsByType(0).single()
         assertEquals(stored.id, edited.id)
         assertEquals(8 * 60 + 15, edited.hourMin)
         assertEquals(localTime(2, 8, 15), alarmManager.scheduledAlarms.single().triggerAtTime)
 
-        val activity = Robolectric.buildActivity(AddAlarmClockActivity::class.java, edit(edited)).setup().get()
-        activity.findViewById<View>(R.id.tvDelete).performClick()
+        openFromClockTab().findViewById<View>(R.id.tvDelete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
-        waitFor { io { dao.findBySnowId(99L) } == null }
+        waitFor("the delete") { dao.findBySnowId(99L) == null }
         assertTrue(alarmManager.scheduledAlarms.isEmpty())
     }
 
     @Test
     fun emptyLabelIsRefused() {
-        val bean = AlarmClockBean(alarmName = "闹钟")
-        val intent = Intent(RuntimeEnvironment.getApplication(), TagEditActivity::class.java).putExtra("INTENT_DATA", bean)
-        val activity = Robolectric.buildActivity(TagEditActivity::class.java, intent).setup().get()
-        val editText = activity.findViewById<EditText>(R.id.et)
+        val editor = Robolectric.buildActivity(AddAlarmClockActivity::class.java).setup().get()
+        editor.findViewById<View>(R.id.llName).performClick()
+        val started = shadowOf(editor).nextStartedActivity
+        val label = Robolectric.buildActivity(TagEditActivity::class.java, started).setup().get()
+        val editText = label.findViewById<EditText>(R.id.et)
         editText.setText("")
-        activity.onBackPressed()
-        assertFalse(activity.isFinishing)
+        label.onBackPressed()
+        assertFalse(label.isFinishing)
         assertEquals("请输入标签", ShadowToast.getTextOfLatestToast())
 
         editText.setText("起床")
-        activity.onBackPressed()
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("起床", shadowOf(activity).resultIntent.getStringExtra("alarmName"))
+        label.onBackPressed()
+        assertTrue(label.isFinishing)
+        shadowOf(editor).receiveResult(started, shadowOf(label).resultCode, shadowOf(label).resultIntent)
+        assertEquals("起床", editor.findViewById<TextView>(R.id.tvName).text)
     }
 }
