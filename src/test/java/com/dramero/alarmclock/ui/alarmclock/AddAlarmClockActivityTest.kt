@@ -7,14 +7,15 @@ import android.widget.TextView
 import com.alarmclockfy.awakeup.R
 import com.dramero.alarmclock.AlarmTestSupport.alarmManager
 import com.dramero.alarmclock.AlarmTestSupport.fixLocalTime
+import com.dramero.alarmclock.AlarmTestSupport.io
 import com.dramero.alarmclock.AlarmTestSupport.localTime
 import com.dramero.alarmclock.AlarmTestSupport.setWheels
 import com.dramero.alarmclock.AppRun
 import com.dramero.alarmclock.db.AlarmClockBean
 import com.dramero.alarmclock.ui.home.HomeFragment
-import com.dramero.alarmclock.ui.useFreshDatabase
 import com.dramero.alarmclock.ui.waitFor
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AlarmScheduler
+import unnamed.AppDatabase
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -35,10 +37,13 @@ import java.util.TimeZone
 class AddAlarmClockActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val dao = useFreshDatabase().alarmClockDao()
+    private val dao get() = AppDatabase.instance.database.alarmClockDao()
 
     /** Saturday 22:00 local. */
     private val zone = fixLocalTime(Calendar.SATURDAY, 22, 0)
+
+    @Before
+    fun emptyDatabase() = io { AppDatabase.instance.database.clearAllTables() }
 
     @After
     fun restoreZone() = TimeZone.setDefault(zone)
@@ -67,7 +72,7 @@ class AddAlarmClockActivityTest {
     @Test
     fun newAlarmIsStoredAndSetForItsNextTime() {
         save(openFromClockTab(), 7, 30)
-        val saved = dao.alarmsByType(0).single()
+        val saved = io { dao.alarmsByType(0).single() }
         assertEquals(7 * 60 + 30, saved.hourMin)
         val alarm = alarmManager.scheduledAlarms.single()
         assertEquals(localTime(1, 7, 30), alarm.triggerAtTime)
@@ -76,20 +81,20 @@ class AddAlarmClockActivityTest {
 
     @Test
     fun editingAndDeletingUpdateTheDatabaseAndTheAlarm() {
-        dao.insert(AlarmClockBean(alarmName = "上班", hourMin = 420, repeatDays = 0b0111110, isOpen = true, firstAlarmClockTime = localTime(0, 7, 0), snowId = 99L))
-        val stored = dao.findBySnowId(99L)!!
+        io { dao.insert(AlarmClockBean(alarmName = "上班", hourMin = 420, repeatDays = 0b0111110, isOpen = true, firstAlarmClockTime = localTime(0, 7, 0), snowId = 99L)) }
+        val stored = io { dao.findBySnowId(99L)!! }
         AlarmScheduler.schedule(app, stored)
         assertEquals(localTime(2, 7, 0), alarmManager.scheduledAlarms.single().triggerAtTime)
 
         save(openFromClockTab(), 8, 15)
-        val edited = dao.alarmsByType(0).single()
+        val edited = io { dao.alarmsByType(0).single() }
         assertEquals(stored.id, edited.id)
         assertEquals(8 * 60 + 15, edited.hourMin)
         assertEquals(localTime(2, 8, 15), alarmManager.scheduledAlarms.single().triggerAtTime)
 
         openFromClockTab().findViewById<View>(R.id.tvDelete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
-        waitFor("the delete") { dao.findBySnowId(99L) == null }
+        waitFor("the delete") { io { dao.findBySnowId(99L) } == null }
         assertTrue(alarmManager.scheduledAlarms.isEmpty())
     }
 
