@@ -612,7 +612,7 @@ public final class R$layout {
         public static final int acau_com_ljdm_alarmclockfy_awakeup_fincgne117_activity_zjdnvf5=0x7f0b067b;
         public static final int acau_com_ljdm_alarmclockfy_awakeup_fincgne117_activity_zmdmncb28=0x7f0b067c;
         /**
-         * The last constant in this class is 0x7f0b0688, entry 0x0688 (1672). From the first
+         * The last constant in this run is 0x7f0b0688, entry 0x0688 (1672). From the first
          * entry, 0x05d8, that gives 0x0688 - 0x05d8 + 1 = 177 consecutive IDs. Entries below
          * 0x05d8 and above 0x0688 belong to layouts not listed here.
          */
@@ -824,7 +824,7 @@ public final class R$layout {
 
   /**
    * The numbering starts here at 0x7f0b09f6 and rises by one per field down to 0x7f0b0aa4 at the
-   * end of the class. Only the low part changes, so every field shares the same upper bits.
+   * end of the run. Only the low part changes, so every field shares the same upper bits.
    */
   public static final int acau_com_ljdm_alarmclockfy_awakeup_hoavty24_activity_uupruvb47=0x7f0b09f6;
 
@@ -1192,7 +1192,7 @@ public final class R$layout {
   public static final int acau_com_ljdm_alarmclockfy_awakeup_huratfd83_activity_tdlhwib34=0x7f0b0aa3;
 
   /**
-   * This is the highest value in the class. Code reading these IDs must treat them only as opaque
+   * This is the highest value in this run. Code reading these IDs must treat them only as opaque
    * keys for the resource system, because an ID's number on its own says nothing about which
    * layout it points to.
    */
@@ -1360,7 +1360,7 @@ public final class R$layout {
     public static final int acau_com_ljdm_alarmclockfy_awakeup_jkfusyd102_activity_zfbqva0 = 0x7f0b0d47;
     public static final int acau_com_ljdm_alarmclockfy_awakeup_jkfusyd102_activity_zpswxb1 = 0x7f0b0d48;
     /**
-     * The last group in this class also continues the sequence without a gap, starting at 0x0d4d
+     * The last group in this run also continues the sequence without a gap, starting at 0x0d4d
      * minus 4, which is 0x0d49. Its final field takes entry 0x0d65.
      */
     public static final int acau_com_ljdm_alarmclockfy_awakeup_jlkybed82_activity_ahslweb30 = 0x7f0b0d49;
@@ -1392,7 +1392,7 @@ public final class R$layout {
     public static final int acau_com_ljdm_alarmclockfy_awakeup_jlkybed82_activity_icyzjkb36 = 0x7f0b0d63;
     public static final int acau_com_ljdm_alarmclockfy_awakeup_jlkybed82_activity_ioycmmb38 = 0x7f0b0d64;
     /**
-     * The highest entry index in this class is 0x0d65, well below the 16-bit ceiling of 0xffff.
+     * The highest entry index in this run is 0x0d65, well below the 16-bit ceiling of 0xffff.
      * Room remains in the type for further layouts before the entry field would overflow into the
      * type byte.
      */
@@ -2284,7 +2284,7 @@ public final class R$layout {
 
     /**
      * The last group starts at 0x7f0b12ad, right after 0x7f0b12ac. Its final entry, 0x7f0b12ce, is
-     * the highest layout id in this class.
+     * the highest layout id in this run.
      */
     public static final int acau_com_ljdm_alarmclockfy_awakeup_nvpntud98_activity_anfpka0 = 0x7f0b12ad;
 
@@ -2747,7 +2747,7 @@ public final class R$layout {
     public static final int acau_com_ljdm_alarmclockfy_awakeup_peigqlc63_activity_hdzskxb49=0x7f0b14d8;
     public static final int acau_com_ljdm_alarmclockfy_awakeup_peigqlc63_activity_ibwruub46=0x7f0b14d9;
     /**
-     * This is the highest value in the class, 0x7f0b14da, entry 5338. From 0x142c to 0x14da there
+     * This is the highest value in this run, 0x7f0b14da, entry 5338. From 0x142c to 0x14da there
      * are 175 consecutive entries, one for each constant here.
      */
     public static final int acau_com_ljdm_alarmclockfy_awakeup_peigqlc63_activity_iivnsg6=0x7f0b14da;
@@ -3938,7 +3938,7 @@ public final class R$layout {
         public static final int acau_com_ljdm_alarmclockfy_awakeup_xcfxcq16_activity_aserlbc53=0x7f0b1db2;
         /**
          * This is the highest id shown, 0x7f0b1db3, which is entry 0x1db3 (7603). From 0x1d07 to
-         * 0x1db3 inclusive there are 0xac + 1 = 173 ids, one per field in this class. A missing or
+         * 0x1db3 inclusive there are 0xac + 1 = 173 ids, one per field in this run. A missing or
          * duplicated number in that run would mean two names resolve to the same layout, or that a
          * name has no layout behind it.
          */
@@ -4071,8 +4071,8 @@ public final class R$layout {
   public static final int acau_com_ljdm_alarmclockfy_awakeup_xmgjckc62_activity_zchpwj9=0x7f0b1e27;
   public static final int acau_com_ljdm_alarmclockfy_awakeup_xmgjckc62_activity_zxvsyg6=0x7f0b1e28;
   /**
-   * This is the last group. Its final id, 0x7f0b1e60, is the highest layout id in this class.
-   * Since 0x1e60 - 0x1db4 = 0xac (172), the class holds 173 layout ids.
+   * This is the last group. Its final id, 0x7f0b1e60, is the highest layout id in this run.
+   * Since 0x1e60 - 0x1db4 = 0xac (172), the run holds 173 layout ids.
    */
   public static final int acau_com_ljdm_alarmclockfy_awakeup_xnhvoif138_activity_aazzxac52=0x7f0b1e29;
   public static final int acau_com_ljdm_alarmclockfy_awakeup_xnhvoif138_activity_aklfpcc54=0x7f0b1e2a;

@@ -58,6 +58,8 @@ class FocusSessionTest {
     @Before
     fun openTheAlarmsTab() {
         io { AppDatabase.instance.database.clearAllTables() }
+        // the chicken's tone, as a phone plays it
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         main = AppRun.startMain()
         alarms = AppRun.openTab(main, 1)
     }
@@ -158,7 +160,6 @@ class FocusSessionTest {
 
     @Test
     fun musicTurnsOffAndOnAgainAndTheChoiceIsKept() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val music = startSession().get().findViewById<ImageView>(R.id.ivMusic)
         fun icon() = shadowOf(music.drawable).createdFromResId
         assertEquals(R.drawable.ic_time_start_music_open, icon())

@@ -14,7 +14,10 @@ import com.dramero.alarmclock.ui.alarmclock.AddAlarmClockActivity
 import com.dramero.alarmclock.ui.alarmclock.DelayTimerActivity
 import com.dramero.alarmclock.ui.alarmclock.StopwatchActivity
 import com.dramero.alarmclock.ui.clock.activity.HorizontalDateActivity
+import com.dramero.alarmclock.ui.floatclock.FloatClockActivity
+import com.dramero.alarmclock.ui.floatclock.FloatRemarkActivity
 import com.dramero.alarmclock.ui.home.viewmodel.HomeViewModel
+import com.dramero.alarmclock.ui.sleepclock.SleepClockSetActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AlarmPermissionHelper
@@ -143,9 +146,9 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.tvFuc2.setOnClickListener { view -> onStopwatchClick(view) }
         binding.tvFuc3.setOnClickListener { view -> onDelayTimerClick(view) }
         binding.llM.setOnClickListener { startActivity(Intent(requireContext(), HorizontalDateActivity::class.java)) }
-        binding.ricv.setOnClickListener { startActivity(android.content.Intent(requireContext(), com.dramero.alarmclock.ui.sleepclock.SleepClockSetActivity::class.java)) }
-        (binding.ricv.parent as View).setOnClickListener { com.dramero.alarmclock.ui.floatclock.FloatClockActivity.start(requireActivity()) }
-        (binding.tvNowDay.parent as View).setOnClickListener { com.dramero.alarmclock.ui.floatclock.FloatRemarkActivity.start(requireActivity()) }
+        binding.ricv.setOnClickListener { startActivity(Intent(requireContext(), SleepClockSetActivity::class.java)) }
+        (binding.ricv.parent as View).setOnClickListener { FloatClockActivity.start(requireActivity()) }
+        (binding.tvNowDay.parent as View).setOnClickListener { FloatRemarkActivity.start(requireActivity()) }
     }
 
     override fun lazyLoadData() {

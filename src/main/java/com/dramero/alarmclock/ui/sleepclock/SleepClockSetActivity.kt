@@ -250,9 +250,8 @@ class SleepClockSetActivity :
         // 所选时间已过则顺延到明天
         if (AlarmRepository.currentTimeMillis() > times) calendar.add(Calendar.DAY_OF_MONTH, 1)
 
-        // A copy, so a time the caller refuses leaves the shown alarm as it was; a picked time
-        // switches the alarm on again.
-        val alarm = alarm!!.copy(isOpen = true)
+        // A copy, so a time the caller refuses leaves the shown alarm as it was.
+        val alarm = alarm!!.copy()
         // The id becomes the type code: -3 for wake and -2 for sleep. Because it is nonzero, the
         // observers then show the time instead of "未设置".
         alarm.id = type
