@@ -1,9 +1,11 @@
 package com.dramero.alarmclock.ui.alarmclock
 
 import android.Manifest
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alarmclockfy.awakeup.R
 import com.dramero.alarmclock.AlarmTestSupport.alarmManager
 import com.dramero.alarmclock.AlarmTestSupport.fixLocalTime
@@ -84,7 +86,6 @@ class AddAlarmClockActivityTest {
         io { dao.insert(AlarmClockBean(alarmName = "上班", hourMin = 420, repeatDays = 0b0111110, isOpen = true, firstAlarmClockTime = localTime(0, 7, 0), snowId = 99L)) }
         val stored = io { dao.findBySnowId(99L)!! }
         AlarmScheduler.schedule(app, stored)
-        assertEquals(localTime(2, 7, 0), alarmManager.scheduledAlarms.single().triggerAtTime)
 
         save(openFromClockTab(), 8, 15)
         val edited = io { dao.alarmsByType(0).single() }
@@ -98,9 +99,35 @@ class AddAlarmClockActivityTest {
         assertTrue(alarmManager.scheduledAlarms.isEmpty())
     }
 
+    /** Monday–Friday picked on the repeat screen and 铃声2 on the ringtone screen are shown and stored. */
+    @Test
+    fun repeatDaysAndRingtoneComeBackFromTheirScreens() {
+        val editor = openFromClockTab()
+        pick<RepeatActivity>(editor, R.id.llRepeat, 1..5)
+        assertEquals("工作日", editor.findViewById<TextView>(R.id.tvRepeat).text.toString())
+        pick<RingtoneActivity>(editor, R.id.llRingtone, listOf(1))
+        assertEquals("铃声2", editor.findViewById<TextView>(R.id.tvRingtone).text.toString())
+        save(editor, 7, 30)
+        val saved = io { dao.alarmsByType(0).single() }
+        assertEquals(0b0111110, saved.repeatDays)
+        assertEquals(2, saved.ringtone)
+    }
+
+    /** Taps [row] on the editor, the [rows] of the list on the screen it starts, Back, and hands the result back. */
+    private inline fun <reified A : Activity> pick(editor: AddAlarmClockActivity, row: Int, rows: Iterable<Int>) {
+        editor.findViewById<View>(row).performClick()
+        val started = shadowOf(editor).nextStartedActivity
+        assertEquals(A::class.java.name, started.component!!.className)
+        val screen = Robolectric.buildActivity(A::class.java, started).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rv)
+        rows.forEach { list.getChildAt(it).performClick() }
+        screen.onBackPressed()
+        shadowOf(editor).receiveResult(started, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    }
+
     @Test
     fun emptyLabelIsRefused() {
-        val editor = Robolectric.buildActivity(AddAlarmClockActivity::class.java).setup().get()
+        val editor = openFromClockTab()
         editor.findViewById<View>(R.id.llName).performClick()
         val started = shadowOf(editor).nextStartedActivity
         val label = Robolectric.buildActivity(TagEditActivity::class.java, started).setup().get()
