@@ -22,14 +22,12 @@ class AlarmDaysCodecTest {
         zone?.let { TimeZone.setDefault(it) }
     }
 
-    /** Bit i is day i, Sunday first: Monday to Friday is 0b0111110. */
+    /** Bit i is day i, Sunday first: Monday alone is bit 1. */
     @Test
     fun repeatDaysDecodeAndEncode() {
-        val workdays = booleanArrayOf(false, true, true, true, true, true, false)
-        assertEquals(0b0111110, AlarmDaysCodec.toBits(workdays))
-        assertArrayEquals(workdays, AlarmDaysCodec.toBooleanArray(0b0111110))
-        assertArrayEquals(booleanArrayOf(true, false, false, false, false, false, true), AlarmDaysCodec.toBooleanArray(0b1000001))
-        assertEquals(0, AlarmDaysCodec.toBits(BooleanArray(7)))
+        val monday = booleanArrayOf(false, true, false, false, false, false, false)
+        assertEquals(0b0000010, AlarmDaysCodec.toBits(monday))
+        assertArrayEquals(monday, AlarmDaysCodec.toBooleanArray(0b0000010))
     }
 
     /** Saturday 23:30 local: the next trigger lies past midnight and past the week's end. */

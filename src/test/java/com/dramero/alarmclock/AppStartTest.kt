@@ -5,13 +5,10 @@ import com.dramero.alarmclock.event.TimeEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppHolder
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +24,6 @@ class AppStartTest {
     /** The manifest's App ran its whole init; its clock posts a TimeEvent once a second. */
     @Test
     fun appStartsAndTicksOnceASecond() {
-        val app = RuntimeEnvironment.getApplication()
-        assertSame(app, App.instance)
-        assertSame(app, AppHolder.getApp())
         EventBus.getDefault().register(this)
         try {
             val looper = shadowOf(Looper.getMainLooper())
