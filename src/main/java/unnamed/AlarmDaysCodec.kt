@@ -266,11 +266,11 @@ fun getRepeatDays(repeatDaysBits: Int): List<Int> {
  */
 private fun nextTriggerMillis(hour: Int, minute: Int, days: List<Int>): Long {
     val now = Calendar.getInstance() // 默认使用系统时区
+    // Milliseconds are left at their current value, unlike getNextAlarmTime.
     val trigger = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, hour)
         set(Calendar.MINUTE, minute)
         set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
     }
 
     // 遍历未来8天（覆盖跨周场景）

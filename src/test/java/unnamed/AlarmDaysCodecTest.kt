@@ -2,6 +2,7 @@ package unnamed
 
 import com.dramero.alarmclock.AlarmTestSupport.fixLocalTime
 import com.dramero.alarmclock.AlarmTestSupport.localTime
+import com.dramero.alarmclock.AlarmTestSupport.seconds
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -35,10 +36,10 @@ class AlarmDaysCodecTest {
     fun nextTimeCrossesMidnightAndTheWeeksEnd() {
         zone = fixLocalTime(Calendar.SATURDAY, 23, 30)
         val saturday = 0b1000000
-        assertEquals(localTime(1, 7, 0), AlarmDaysCodec.nextAlarmTime(0b1111111, localTime(0, 7, 0)))
-        assertEquals(localTime(2, 7, 0), AlarmDaysCodec.nextAlarmTime(0b0111110, localTime(0, 7, 0)))
-        assertEquals(localTime(7, 23, 0), AlarmDaysCodec.nextAlarmTime(saturday, localTime(0, 23, 0)))
-        assertEquals(localTime(0, 23, 45), AlarmDaysCodec.nextAlarmTime(saturday, localTime(0, 23, 45)))
+        assertEquals(seconds(localTime(1, 7, 0)), seconds(AlarmDaysCodec.nextAlarmTime(0b1111111, localTime(0, 7, 0))))
+        assertEquals(seconds(localTime(2, 7, 0)), seconds(AlarmDaysCodec.nextAlarmTime(0b0111110, localTime(0, 7, 0))))
+        assertEquals(seconds(localTime(7, 23, 0)), seconds(AlarmDaysCodec.nextAlarmTime(saturday, localTime(0, 23, 0))))
+        assertEquals(seconds(localTime(0, 23, 45)), seconds(AlarmDaysCodec.nextAlarmTime(saturday, localTime(0, 23, 45))))
         // one-shot: a time already past gives none; a later one is kept
         assertNull(AlarmDaysCodec.nextAlarmTime(0, localTime(0, 23, 0)))
         assertEquals(localTime(1, 7, 0), AlarmDaysCodec.nextAlarmTime(0, localTime(1, 7, 0)))

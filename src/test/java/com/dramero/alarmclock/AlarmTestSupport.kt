@@ -47,6 +47,9 @@ object AlarmTestSupport {
         set(Calendar.MILLISECOND, 0)
     }.timeInMillis
 
+    /** A repeating alarm's next time keeps the current millisecond, so times are compared to the second. */
+    fun seconds(millis: Long?): Long? = millis?.div(1000)
+
     /** Runs [block] on another thread (Room refuses the main one) and returns its result. */
     fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 

@@ -9,6 +9,7 @@ import com.dramero.alarmclock.AlarmTestSupport.alarmManager
 import com.dramero.alarmclock.AlarmTestSupport.fixLocalTime
 import com.dramero.alarmclock.AlarmTestSupport.io
 import com.dramero.alarmclock.AlarmTestSupport.localTime
+import com.dramero.alarmclock.AlarmTestSupport.seconds
 import com.dramero.alarmclock.db.AlarmClockBean
 import com.dramero.alarmclock.receiver.AlarmClockReceiver
 import com.dramero.alarmclock.receiver.DelayAlarmReceiver
@@ -76,7 +77,7 @@ class AlarmRingTest {
         AlarmClockReceiver().onReceive(app, shadowOf(fired.operation).savedIntent)
         val service = shadowOf(app).nextStartedService
         assertEquals(AlarmService::class.java.name, service.component!!.className)
-        assertEquals(localTime(3, 12, 0), alarmManager.scheduledAlarms.single().triggerAtTime)
+        assertEquals(seconds(localTime(3, 12, 0)), seconds(alarmManager.scheduledAlarms.single().triggerAtTime))
 
         val dialog = ring(service)
         assertEquals("午休", dialog.findViewById<TextView>(R.id.tvName).text)

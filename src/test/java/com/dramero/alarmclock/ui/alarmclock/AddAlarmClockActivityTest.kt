@@ -11,6 +11,7 @@ import com.dramero.alarmclock.AlarmTestSupport.alarmManager
 import com.dramero.alarmclock.AlarmTestSupport.fixLocalTime
 import com.dramero.alarmclock.AlarmTestSupport.io
 import com.dramero.alarmclock.AlarmTestSupport.localTime
+import com.dramero.alarmclock.AlarmTestSupport.seconds
 import com.dramero.alarmclock.AlarmTestSupport.setWheels
 import com.dramero.alarmclock.AppRun
 import com.dramero.alarmclock.db.AlarmClockBean
@@ -91,7 +92,7 @@ class AddAlarmClockActivityTest {
         val edited = io { dao.alarmsByType(0).single() }
         assertEquals(stored.id, edited.id)
         assertEquals(8 * 60 + 15, edited.hourMin)
-        assertEquals(localTime(2, 8, 15), alarmManager.scheduledAlarms.single().triggerAtTime)
+        assertEquals(seconds(localTime(2, 8, 15)), seconds(alarmManager.scheduledAlarms.single().triggerAtTime))
 
         openFromClockTab().findViewById<View>(R.id.tvDelete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()

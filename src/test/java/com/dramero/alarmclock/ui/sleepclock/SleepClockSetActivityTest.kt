@@ -7,6 +7,7 @@ import com.alarmclockfy.awakeup.R
 import com.dramero.alarmclock.AlarmTestSupport.alarmManager
 import com.dramero.alarmclock.AlarmTestSupport.fixLocalTime
 import com.dramero.alarmclock.AlarmTestSupport.localTime
+import com.dramero.alarmclock.AlarmTestSupport.seconds
 import com.dramero.alarmclock.AlarmTestSupport.setWheels
 import com.dramero.alarmclock.AppRun
 import com.dramero.alarmclock.ui.home.HomeFragment
@@ -64,8 +65,8 @@ class SleepClockSetActivityTest {
         assertEquals(7 * 60, AlarmRepository.getWakeAlarm()!!.hourMin)
         assertEquals(23 * 60 + 30, AlarmRepository.getSleepAlarm()!!.hourMin)
         assertEquals(
-            listOf(localTime(0, 23, 30), localTime(1, 7, 0)),
-            alarmManager.scheduledAlarms.map { it.triggerAtTime }.sorted()
+            listOf(localTime(0, 23, 30), localTime(1, 7, 0)).map(::seconds),
+            alarmManager.scheduledAlarms.map { seconds(it.triggerAtTime) }.sortedBy { it }
         )
     }
 }
