@@ -1,10 +1,7 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -20,21 +17,9 @@ import java.util.Date
  */
 object AlarmPickerDialogs {
 
-    private fun show(context: Context, layout: Int): Pair<Dialog, View> {
-        val view = View.inflate(context, layout, null)
-        val dialog = Dialog(context, R.style.DialogStyle)
-        dialog.setContentView(view)
-        dialog.window?.setLayout(
-            (context.resources.displayMetrics.widthPixels * 0.85f).toInt(),
-            ViewGroup.LayoutParams.WRAP_CONTENT
-        )
-        dialog.show()
-        return dialog to view
-    }
-
     /** 铃声列表（dialog_list）：下标即铃声值，点中即关闭并交给 onSelect */
     fun showRingtone(activity: Activity, title: String, selected: Int, names: List<String>, onSelect: (Int) -> Unit) {
-        val (dialog, view) = show(activity, R.layout.dialog_list)
+        val (dialog, view) = DialogHelper.show(activity, R.layout.dialog_list)
         view.findViewById<TextView>(R.id.tvTitle).text = title
         view.findViewById<RecyclerView>(R.id.rv).adapter =
             SelectListAdapter(ArrayList(names), selected, AdapterView.OnItemClickListener { _, _, position, _ ->
@@ -71,7 +56,7 @@ object AlarmPickerDialogs {
 
     /** dialog_pickerview_select_hour_min：时、分两列的选择器 */
     private fun showPicker(context: Context, title: String, start: Calendar, onCancel: () -> Unit, onPicked: (Date) -> Unit) {
-        val (dialog, view) = show(context, R.layout.dialog_pickerview_select_hour_min)
+        val (dialog, view) = DialogHelper.show(context, R.layout.dialog_pickerview_select_hour_min)
         view.findViewById<TextView>(R.id.tvTitle).text = title
         val picker = TimePickerBuilder(context) { date, _ -> onPicked(date) }
             .setType(booleanArrayOf(false, false, false, true, true, false))

@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.text.InputFilter
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,12 +18,13 @@ import com.dramero.alarmclock.ui.adapter.ChangeTagAdapter
  */
 object DialogHelper {
 
-    private fun show(activity: Activity, layout: Int): Pair<Dialog, View> {
-        val view = activity.layoutInflater.inflate(layout, null)
-        val dialog = Dialog(activity, R.style.DialogStyle)
+    /** The app's dialog frame: [layout] in a DialogStyle dialog 85% of the screen wide, shown. */
+    internal fun show(context: Context, layout: Int): Pair<Dialog, View> {
+        val view = LayoutInflater.from(context).inflate(layout, null)
+        val dialog = Dialog(context, R.style.DialogStyle)
         dialog.setContentView(view)
         dialog.window?.setLayout(
-            (activity.resources.displayMetrics.widthPixels * 0.85f).toInt(),
+            (context.resources.displayMetrics.widthPixels * 0.85f).toInt(),
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.show()

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Dialog
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alarmclockfy.awakeup.R
@@ -16,14 +14,8 @@ object GuideGate {
     private val steps = listOf("时钟", "闹钟", "统计", "设置")
 
     fun show(activity: Activity, onOpenGuide: () -> Unit, onCancel: () -> Unit) {
-        val view = activity.layoutInflater.inflate(R.layout.dialog_guide, null)
-        val dialog = Dialog(activity, R.style.DialogStyle)
-        dialog.setContentView(view)
+        val (dialog, view) = DialogHelper.show(activity, R.layout.dialog_guide)
         dialog.setCancelable(false)
-        dialog.window?.setLayout(
-            (activity.resources.displayMetrics.widthPixels * 0.85f).toInt(),
-            ViewGroup.LayoutParams.WRAP_CONTENT
-        )
         view.findViewById<TextView>(R.id.tvTitle).text = "使用引导"
         view.findViewById<TextView>(R.id.tvContent).text = "开启引导，了解" + steps.joinToString("、")
         view.findViewById<RecyclerView>(R.id.rvIndicator).adapter = IndicatorAdapter().apply { setList(steps) }
@@ -41,6 +33,5 @@ object GuideGate {
                 onOpenGuide()
             }
         }
-        dialog.show()
     }
 }
