@@ -22,7 +22,6 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
     fun decodeString(key: String, defaultValue: String?): String? = prefs.getString(key, defaultValue)
 
     fun containsKey(key: String): Boolean = prefs.contains(key)
-    fun removeValueForKey(key: String) = prefs.edit().remove(key).apply()
 
     companion object {
         private var context: Context? = null

@@ -3,7 +3,7 @@
  * draws the entries of its PieData as slices, angles from the values and colours from the data set, with the
  * hole, its transparent circle and centre text, and entry labels and formatted values inside or outside the
  * slices (outside ones on value lines). A tap highlights the slice under it (it stands out by the selection
- * shift), a drag turns the chart while rotation is on, and animateY grows the slices in. Member names and
+ * shift), and animateY grows the slices in. Member names and
  * defaults are the library's; only the members the app calls are here; sizes given in dp as in the library.
  */
 package com.github.mikephil.charting.charts
@@ -18,7 +18,6 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewConfiguration
 import android.view.animation.LinearInterpolator
 import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.components.Legend
@@ -47,7 +46,7 @@ class PieChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private var drawEntryLabels = true
     private var noDataText = "No chart data available."
     private val extraOffsets = FloatArray(4)
-    private var rotationAngle = 270f
+    private val rotationAngle = 270f
     private var phaseY = 1f
     /** Index of the highlighted entry, -1 for none. */
     private var highlighted = -1
@@ -75,11 +74,6 @@ class PieChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private var cy = 0f
     private var radius = 0f
     private var holeRadius = 0f
-
-    private var touchStartX = 0f
-    private var touchStartY = 0f
-    private var lastTouchAngle = 0f
-    private var rotating = false
 
     private fun textPaint(color: Int, sizeDp: Float, align: Paint.Align) = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         this.color = color
@@ -328,34 +322,12 @@ class PieChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         }
     }
 
-    private fun angleAt(x: Float, y: Float): Float =
-        ((Math.toDegrees(atan2((y - cy).toDouble(), (x - cx).toDouble())).toFloat() % 360f) + 360f) % 360f
-
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val set = data?.dataSet ?: return super.onTouchEvent(event)
         layoutCircle(set)
-        when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
-                touchStartX = event.x
-                touchStartY = event.y
-                lastTouchAngle = angleAt(event.x, event.y)
-                rotating = false
-                if (isRotationEnabled) parent?.requestDisallowInterceptTouchEvent(true)
-            }
-            MotionEvent.ACTION_MOVE -> if (isRotationEnabled) {
-                val slop = ViewConfiguration.get(context).scaledTouchSlop
-                if (!rotating && hypot(event.x - touchStartX, event.y - touchStartY) > slop) rotating = true
-                if (rotating) {
-                    val touchAngle = angleAt(event.x, event.y)
-                    rotationAngle = (rotationAngle + touchAngle - lastTouchAngle) % 360f
-                    lastTouchAngle = touchAngle
-                    invalidate()
-                }
-            }
-            MotionEvent.ACTION_UP -> {
-                if (!rotating && highlightPerTap) tapAt(set, event.x, event.y)
-                performClick()
-            }
+        if (event.actionMasked == MotionEvent.ACTION_UP) {
+            if (highlightPerTap) tapAt(set, event.x, event.y)
+            performClick()
         }
         return true
     }
@@ -366,7 +338,8 @@ class PieChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private fun tapAt(set: PieDataSet, x: Float, y: Float) {
         var index = -1
         if (hypot(x - cx, y - cy) <= radius && phaseY > 0f) {
-            val angle = (((angleAt(x, y) - rotationAngle) % 360f + 360f) % 360f) / phaseY
+            val touchAngle = Math.toDegrees(atan2((y - cy).toDouble(), (x - cx).toDouble())).toFloat()
+            val angle = (((touchAngle - rotationAngle) % 360f + 360f) % 360f) / phaseY
             var end = 0f
             index = sliceAngles(set).indexOfFirst { end += it; end > angle }
         }
