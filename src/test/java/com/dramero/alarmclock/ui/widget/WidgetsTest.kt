@@ -11,6 +11,7 @@ import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.alarmclockfy.awakeup.R
 import org.junit.Assert.assertEquals
@@ -133,6 +134,22 @@ class WidgetsTest {
         assertEquals(2, AlarmRepository.widgetTextColor(0))
         ids.forEach { assertStyle(widgets.getViewFor(it), 0, 7, 2, weekTexts) }
         assertEquals("保存成功", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
+    }
+
+    /** The background and text-colour chips show the colours that choosing them gives the placed widget. */
+    @Test
+    fun theChosenChipsShowThePlacedWidgetsColours() {
+        val id = widgets.createWidget(WidgetWeekTimeProvider::class.java, R.layout.layout_week_time)
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(WidgetSettingActivity::class.java, tap(id)).setup().get()
+        screen.findViewById<View>(R.id.sll2).performClick()
+        screen.findViewById<View>(R.id.sllColor5).performClick()
+        screen.findViewById<View>(R.id.tvConfirm).performClick()
+
+        val placed = widgets.getViewFor(id)
+        assertEquals(bgColor(screen.findViewById<ViewGroup>(R.id.sll2).getChildAt(0)), bgColor(placed.findViewById(R.id.sllContent)))
+        val textColor = bgColor(screen.findViewById(R.id.sllColorCenter5))
+        weekTexts.forEach { assertEquals(textColor, placed.findViewById<TextView>(it).currentTextColor) }
     }
 
     @Test
