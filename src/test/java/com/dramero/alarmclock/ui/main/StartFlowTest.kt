@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.alarmclockfy.awakeup.R
+import com.dramero.alarmclock.ui.splash.FrontActivity
 import com.dramero.alarmclock.ui.splash.SplashActivity
 import com.jallenia.base.view.activity.WebViewActivity
 import org.junit.Assert.assertEquals
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
@@ -94,6 +96,27 @@ class StartFlowTest {
         assertTrue(other.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
         assertFalse(KV.get("is_accept_agreement", false) as Boolean)
+    }
+
+    /** The cold start opens no hot-start screen; coming back from the background does, and it closes once its ad ends. */
+    @Test
+    fun comingBackFromTheBackgroundShowsTheHotStartScreen() {
+        KV.put("is_accept_agreement", true)
+        KV.put("IS_TOUCH_GUIDE_DIALOG", true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        val toMain = started.nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup()
+        splash.pause().stop().destroy()
+        idle()
+        assertNull(started.nextStartedActivity)
+
+        main.pause().stop()
+        main.restart().resume()
+        val hotStart = started.nextStartedActivity
+        assertEquals(FrontActivity::class.java.name, hotStart.component!!.className)
+        assertTrue(Robolectric.buildActivity(FrontActivity::class.java, hotStart).setup().get().isFinishing)
     }
 
     /** An agreed user's first main screen: opening the guide (its reward ad granted) stores that it was seen. */
