@@ -3,8 +3,8 @@
  * draws the entries of its PieData as slices, angles from the values and colours from the data set, with the
  * hole, its transparent circle and centre text, and entry labels and formatted values inside or outside the
  * slices (outside ones on value lines). A tap highlights the slice under it (it stands out by the selection
- * shift), and animateY grows the slices in. Member names and
- * defaults are the library's; only the members the app calls are here; sizes given in dp as in the library.
+ * shift), and animateY grows the slices in. Member names and defaults are the library's; only the members
+ * the app calls are here; sizes given in dp as in the library.
  */
 package com.github.mikephil.charting.charts
 

@@ -19,8 +19,8 @@ const val OPEN_SDK_VERSION = "4.5.3"
 /**
  * Stand-in for the maker's ad SDK start-up: the ad and analytics networks can't be had here. It
  * starts no network and shows no ad, but runs the splash hooks in their order (see AdInitListener),
- * after the calling screen has finished its own set-up, as an SDK answering later would. Once the consent is
- * given, it shows the hot-start screen each time the app comes back from the background.
+ * after the calling screen has finished its own set-up, as an SDK answering later would. Once the
+ * consent is given, it shows the hot-start screen each time the app comes back from the background.
  */
 object AdInit {
 
