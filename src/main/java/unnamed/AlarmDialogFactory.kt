@@ -21,9 +21,7 @@ object AlarmDialogFactory {
         onDelay: () -> Unit,
         onClose: () -> Unit
     ): Dialog {
-        val view = activity.layoutInflater.inflate(R.layout.dialog_on_clock, null)
-        val dialog = Dialog(activity, R.style.DialogStyle)
-        dialog.setContentView(view)
+        val (dialog, view) = DialogHelper.show(activity, R.layout.dialog_on_clock)
         dialog.setCancelable(false)
         view.findViewById<TextView>(R.id.tvName).text = name
         view.findViewById<TextView>(R.id.tvTime).text = time
@@ -38,7 +36,6 @@ object AlarmDialogFactory {
             onClose()
             dialog.dismiss()
         }
-        dialog.show()
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return dialog
     }
