@@ -82,6 +82,7 @@ class ToolsDialogsTest {
 
         dialog.click(R.id.tv_status_a_must)
         dialog.click(R.id.tv_status_c_must)
+        dialog.click(R.id.tv_status_c_must) // a claimed slot is not claimed again
         assertFalse(dialog.click(R.id.tv_status_d_must))
         assertEquals(listOf("1", "3"), calls)
         assertEquals("已领取", dialog.text(R.id.tv_status_c_must))

@@ -58,11 +58,11 @@ object LibLocationUtil {
         function: (String, String, String, String) -> Unit // adCode，城市，经度，纬度
     ) {
         LibLoadingUtils.showLoadingDialog(activity, "定位中")
-        // Even with location services off, the dialog is closed but the request still proceeds
-        // below.
+        // With location services off, the dialog is closed and no request is made.
         if (!isLocationEnabled()) {
             Toast.makeText(activity, "定位未开启", Toast.LENGTH_SHORT).show()
             LibLoadingUtils.closeDialog()
+            return
         }
         // The activity is passed as context to the client; the loading dialog is closed on every
         // callback, success or failure.

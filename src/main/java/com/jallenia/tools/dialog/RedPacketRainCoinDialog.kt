@@ -50,8 +50,11 @@ class RedPacketRainCoinDialog(val mContext: BaseLibActivity<*>) {
             }
 
             receiveCoinView?.clickDelay {
+                dismiss()
                 mContext.finish()
             }
+            // The button's pulse ends with the dialog.
+            setOnDismissListener { animator.cancel() }
 
             // Back and outside taps cannot close it; only the close or receive views end the flow.
             setCancelable(false)
@@ -60,7 +63,8 @@ class RedPacketRainCoinDialog(val mContext: BaseLibActivity<*>) {
 
 
     /**
-     * Pulses the view to 110% and back every 2000 ms, forever, until the set is cancelled.
+     * Pulses the view to 110% and back every 2000 ms until the set is cancelled when the dialog
+     * is dismissed.
      */
     private fun startButtonAnim(view: View) {
         val animatorX = ObjectAnimator.ofFloat(view, "scaleX",1f,1.1f,1f)

@@ -58,6 +58,9 @@ class RedPacketRainDoubleCoinDialog(val mContext: BaseLibActivity<*>) {
                 rewardListener.invoke()
             }
 
+            // The button's pulse ends with the dialog.
+            setOnDismissListener { animator.cancel() }
+
             // Cancelling is disabled, so the user must pick the close view or the reward video.
             setCancelable(false)
         }
@@ -65,7 +68,8 @@ class RedPacketRainDoubleCoinDialog(val mContext: BaseLibActivity<*>) {
 
 
     /**
-     * Scales the video button to 110% and back every 2000 ms, repeating until cancelled.
+     * Scales the video button to 110% and back every 2000 ms, repeating until the dialog is
+     * dismissed.
      */
     private fun startButtonAnim(view: View) {
         val animatorX = ObjectAnimator.ofFloat(view, "scaleX",1f,1.1f,1f)

@@ -392,8 +392,9 @@ object RewardDialogUtils {
         llStatus.isSelected = false
         ivStatus.visibility = View.GONE
         // Disabling the container does not disable its child TextView, because isEnabled does not
-        // propagate to children.
+        // propagate to children; the text loses its click so the slot is not claimed again.
         llStatus.isEnabled = false
+        tvStatus.setOnClickListener(null)
     }
     //显示睡眠补充领取说明
     fun showSleepRuleDialog(activity: BaseLibActivity<*>): Dialog {
