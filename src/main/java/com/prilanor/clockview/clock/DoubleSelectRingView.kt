@@ -203,9 +203,9 @@ class DoubleSelectRingView@JvmOverloads constructor(
         val y=event.y
         val cx=bgRectF.centerX()
         val cy=bgRectF.centerY()
-        // Hit testing uses a circle a further half ring width inside the drawn path. With radius
-        // 90 and width 20, the test circle is at 80.
-        val radius=bgRectF.width()/2-bgRadius/2
+        // Hit testing uses the drawn path, where the thumbs sit. With radius 90 the test circle is
+        // at 90.
+        val radius=bgRectF.width()/2
         when(event.action){
             MotionEvent.ACTION_DOWN->{
                 System.out.println()
@@ -228,12 +228,12 @@ class DoubleSelectRingView@JvmOverloads constructor(
             MotionEvent.ACTION_MOVE->{
                 if(draggingStart){
                     // Only one thumb moves per gesture, because the start flag is checked first.
-                    startAngle=CircleMath.calcAngle(x,y,radius).toFloat()
+                    startAngle=CircleMath.calcAngle(x-bgRectF.left,y-bgRectF.top,radius).toFloat()
                     invalidate()
                     return true
                 }
                 if(draggingEnd){
-                    endAngle=CircleMath.calcAngle(x,y,radius).toFloat()
+                    endAngle=CircleMath.calcAngle(x-bgRectF.left,y-bgRectF.top,radius).toFloat()
                     invalidate()
                     return true
                 }
@@ -258,6 +258,7 @@ class DoubleSelectRingView@JvmOverloads constructor(
                             endAngle=startAngle+minInterval
                         }
                     }
+                    invalidate()
                 }
                 draggingStart=false
                 draggingEnd=false
