@@ -368,8 +368,8 @@ fun describeWeekdays(maskNumber: Int): String {
     return if (daysToRun) {
         repeatWeek+StaticResConfig.weekDayNames()[0]
     } else {
-        // Without Sunday, this drops the trailing separator.
-        repeatWeek.substring(0, repeatWeek.length - 1)
+        // Without Sunday, this drops the trailing separator; with no day set there is none.
+        repeatWeek.dropLast(1)
     }
 }
 

@@ -23,12 +23,14 @@ class AlarmDaysCodecTest {
         zone?.let { TimeZone.setDefault(it) }
     }
 
-    /** Bit i is day i, Sunday first: Monday alone is bit 1. */
+    /** Bit i is day i, Sunday first: Monday alone is bit 1; no bit names no day. */
     @Test
     fun repeatDaysDecodeAndEncode() {
         val monday = booleanArrayOf(false, true, false, false, false, false, false)
         assertEquals(0b0000010, AlarmDaysCodec.toBits(monday))
         assertArrayEquals(monday, AlarmDaysCodec.toBooleanArray(0b0000010))
+        // a one-shot alarm repeats on no day, and has no day to name
+        assertEquals("", AlarmDaysCodec.describe(0))
     }
 
     /** Saturday 23:30 local: the next trigger lies past midnight and past the week's end. */

@@ -182,6 +182,8 @@ class AlarmService : Service() {
         // The listener is captured at schedule time, so reassigning alarmCancelListener later does
         // not affect a callback already posted.
         val currentAlarmCancelListener = alarmCancelListener // 捕获当前的取消回调
+        // A later alarm gets its own five minutes: the earlier alarm's pending stop is dropped.
+        handler.removeCallbacksAndMessages(null)
         handler.postDelayed({
             // 执行取消回调
             currentAlarmCancelListener() // 使用捕获的回调
@@ -253,12 +255,11 @@ class AlarmService : Service() {
         stopForeground(true)
         // 停止并释放 MediaPlayer
         mediaPlayer?.apply {
-            // The player is only stopped and released while it is still playing. A player that has
-            // already finished is just dropped here, and released only in onDestroy.
+            // A playing player is stopped first; any player, finished or failed too, is released.
             if (isPlaying) {
                 stop()
-                release()
             }
+            release()
         }
         mediaPlayer = null
 
@@ -266,8 +267,8 @@ class AlarmService : Service() {
         vibrator?.cancel()
         vibrator = null
 
-        // 释放 WakeLock
-        wakeLock?.release()
+        // 释放 WakeLock（超时后已自行释放的不再释放）
+        wakeLock?.takeIf { it.isHeld }?.release()
         wakeLock = null
 
         AppFloatManager.Companion.getInstance().hideClockDialog()
@@ -294,7 +295,7 @@ class AlarmService : Service() {
         App.instance.alarmService = null
         mediaPlayer?.release()
         vibrator?.cancel()
-        wakeLock?.release()
+        wakeLock?.takeIf { it.isHeld }?.release()
         super.onDestroy()
     }
 

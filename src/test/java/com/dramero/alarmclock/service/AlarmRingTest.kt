@@ -2,6 +2,7 @@ package com.dramero.alarmclock.service
 
 import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.alarmclockfy.awakeup.R
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import unnamed.AlarmScheduler
 import unnamed.AppDatabase
+import java.time.Duration
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -57,6 +59,11 @@ class AlarmRingTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, player!!.state)
         return openDialog()
     }
+
+    /** Lets [minutes] pass; the tone lasts the hour, so no loop of it comes to an end meanwhile. */
+    private fun later(minutes: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
+
+    private fun hourLongTone() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
 
     /** Opens the ringing dialog the service started last. */
     private fun openDialog(): Dialog {
@@ -118,5 +125,31 @@ class AlarmRingTest {
 
         openDialog().findViewById<View>(R.id.tvClose).performClick()
         waitFor("the close") { players.all { it.state == ShadowMediaPlayer.State.END } }
+    }
+
+    /** An alarm that comes three minutes into another rings its own five minutes, then stops. */
+    @Test
+    fun aSecondAlarmRingsItsOwnFiveMinutes() {
+        hourLongTone()
+        val first = AlarmClockBean(id = 1, alarmName = "起床", hourMin = 720, isOpen = true, ringtone = 1)
+        val service = Robolectric.buildService(AlarmService::class.java, Intent(app, AlarmService::class.java).putExtra("INTENT_DATA", first))
+        service.create().startCommand(0, 1)
+        later(3)
+        service.withIntent(Intent(app, AlarmService::class.java).putExtra("INTENT_DATA", first.copy(id = 2))).startCommand(0, 2)
+        later(3)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player!!.state)
+        later(2)
+        assertEquals(ShadowMediaPlayer.State.END, player!!.state)
+    }
+
+    /** Rung through startAlarm, which sets no auto stop, for longer than its wake lock's ten minutes: it still stops. */
+    @Test
+    fun anAlarmRungPastItsWakeLockStillStops() {
+        hourLongTone()
+        running = Robolectric.buildService(AlarmService::class.java).create().get()
+        running.startAlarm(AlarmClockBean(id = 1, alarmName = "起床", hourMin = 720, isOpen = true, ringtone = 1))
+        later(11)
+        running.stopAlarm()
+        assertEquals(ShadowMediaPlayer.State.END, player!!.state)
     }
 }

@@ -158,6 +158,15 @@ class FocusSessionTest {
         assertEquals(300, stored().focusTime)
     }
 
+    /** With its tone unplayable, a session still opens and runs, silent. */
+    @Test
+    fun sessionRunsSilentlyWhenItsToneCannotPlay() {
+        ShadowMediaPlayer.setMediaInfoProvider { null } // no player can be made
+        val session = startSession().get()
+        seconds(1)
+        assertEquals("04:59", session.findViewById<TextView>(R.id.tvTime).text.toString())
+    }
+
     @Test
     fun musicTurnsOffAndOnAgainAndTheChoiceIsKept() {
         val music = startSession().get().findViewById<ImageView>(R.id.ivMusic)

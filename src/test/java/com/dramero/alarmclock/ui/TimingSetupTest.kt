@@ -79,6 +79,18 @@ class TimingSetupTest {
     }
 
     @Test
+    fun deletingATagAboveTheChosenOneKeepsTheChoiceMarked() {
+        KV["timing_tag_list"] = JsonUtil.toJson(listOf("读书", "跑步", "写作"))
+        KV["timing_tag_select"] = "写作"
+        val rows = openSetup().findViewById<RecyclerView>(R.id.rv)
+        rows.getChildAt(0).findViewById<View>(R.id.ivDelete).performClick()
+        confirmDialog()
+        assertEquals(listOf("跑步", "写作"), storedTags())
+        assertEquals(listOf(false, true), (0..1).map { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.dot).isSelected })
+        assertEquals("写作", KV["timing_tag_select", ""])
+    }
+
+    @Test
     fun lastTagCannotBeDeletedNorAnEleventhAdded() {
         val single = openSetup()
         single.findViewById<RecyclerView>(R.id.rv).getChildAt(0).findViewById<View>(R.id.ivDelete).performClick()

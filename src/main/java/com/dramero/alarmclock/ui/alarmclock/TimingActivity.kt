@@ -131,7 +131,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
                     if (it.isNotEmpty()) {
                         tagList.add(it)
                         SpUtils.put("timing_tag_list", JsonUtils.toJson(tagList))
-                        adapter?.notifyItemRangeChanged(0, tagList.size)
+                        adapter?.notifyItemInserted(tagList.size - 1)
                     }
                 }
             }

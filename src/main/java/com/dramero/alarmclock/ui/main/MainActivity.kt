@@ -121,6 +121,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
                     // Runs for every page change, including the initial one and a restored one, before
                     // the ad check; the tab highlight follows the page.
                     updateTabSelection(position)
+                    currentPosition = position
                     EventBus.getDefault().post(RefreshAdInfoEvent(position))
                     if (AppConfig.user.isShowAd()) showAdForPage(position)
 
@@ -273,7 +274,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
                             SpUtil.put("IS_TOUCH_GUIDE_DIALOG", true)
                             AlarmRepository.setGuideShown(true)
                             TaskChain.nextTask(this, type)
-                        }, onFail = {})
+                        }, onFail = { TaskChain.nextTask(this, type) })
                     },
                     onCancel = {
                         TaskChain.nextTask(this, type)

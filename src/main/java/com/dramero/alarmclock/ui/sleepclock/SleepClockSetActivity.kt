@@ -299,9 +299,8 @@ class SleepClockSetActivity :
             mDataBinding.tvTip.visibility = View.GONE
         } else {
             mDataBinding.tvTip.visibility = View.VISIBLE
-            // The comparison is strict. A duration exactly equal to the target counts as not
-            // meeting it.
-            if (AlarmRepository.sleepTarget < diffHourMin) {
+            // A duration exactly equal to the target meets it.
+            if (AlarmRepository.sleepTarget <= diffHourMin) {
                 mDataBinding.tvTip.text = "此定时满足您的睡眠目标"
                 mDataBinding.tvTip.setTextColor(Color.parseColor("#FF39B076"))
             } else {

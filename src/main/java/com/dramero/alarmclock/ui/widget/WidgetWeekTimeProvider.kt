@@ -60,6 +60,11 @@ class WidgetWeekTimeProvider : BaseAppWidgetProvider(0, WidgetAction.ACTION_WEEK
         handler.post(updateRunnable) // 启动定时更新
     }
 
+    // 最后一个部件移除后停止定时器
+    override fun onDisabled(context: Context) {
+        handler.removeCallbacksAndMessages(null)
+    }
+
     companion object {
         // The handler runs on the main looper, so each update happens on the UI thread.
         private val handler = Handler(Looper.getMainLooper())

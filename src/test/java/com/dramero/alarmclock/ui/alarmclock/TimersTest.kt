@@ -92,6 +92,8 @@ class TimersTest {
     @Test
     fun countdownCountsDownFromTheSetTimeAndRingsAtZero() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(3000, 0) }
+        var player: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, shadow -> player = shadow }
         val activity = openFromClockTab(R.id.tvFuc3)
         val viewModel = ViewModelProvider(activity as DelayTimerActivity)[DelayTimerViewModel::class.java]
         fun shown() = listOf(activity.text(R.id.tvHour), activity.text(R.id.tvMin), activity.text(R.id.tvSecond))
@@ -120,6 +122,22 @@ class TimersTest {
         assertEquals(listOf("0", "1", "2"), shown())
         assertEquals("开始计时", activity.text(R.id.tvStart))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ivSecondAdd).visibility)
+        // the ringtone plays once through, and its player is let go
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(ShadowMediaPlayer.State.END, player!!.state)
+    }
+
+    /** With no playable ringtone the countdown still ends, silent, in the error state. */
+    @Test
+    fun countdownWhoseRingtoneCannotPlayEndsSilently() {
+        val activity = openFromClockTab(R.id.tvFuc3) // no media info: no player can be made
+        val viewModel = ViewModelProvider(activity as DelayTimerActivity)[DelayTimerViewModel::class.java]
+        activity.click(R.id.ivSecondAdd)
+        activity.click(R.id.tvStart)
+        viewModel.tick() // what the screen does on each second's TimeEvent
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DelayTimerViewModel.TimerState.ERROR, viewModel.state.value)
+        assertEquals("开始计时", activity.text(R.id.tvStart))
     }
 
     @Test

@@ -153,7 +153,7 @@ class WidgetsTest {
     }
 
     @Test
-    fun theWeekTimeWidgetKeepsOneRefreshASecondHoweverOftenItIsUpdated() {
+    fun theWeekTimeWidgetKeepsOneRefreshASecondHoweverOftenItIsUpdatedUntilDisabled() {
         val id = widgets.createWidget(WidgetWeekTimeProvider::class.java, R.layout.layout_week_time)
         val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
         repeat(3) { WidgetWeekTimeProvider().onReceive(app, update) } // as the home screen sends them
@@ -165,6 +165,10 @@ class WidgetsTest {
             override fun afterTextChanged(s: Editable?) { draws++ }
         })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500)) // ticks may run a little late
+        assertEquals(3, draws)
+        // the last one taken off the home screen, the refresh ends
+        WidgetWeekTimeProvider().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(3, draws)
     }
 

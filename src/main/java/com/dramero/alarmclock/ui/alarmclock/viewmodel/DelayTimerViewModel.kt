@@ -38,8 +38,8 @@ class DelayTimerViewModel : BaseViewModel<ViewState<*>>() {
      */
     private fun createPlayer(application: Application, id: Int) {
         try {
-            // MediaPlayer.create can return null, which would leave mediaPlayer null and make the
-            // `!!` in playRingtone throw.
+            // MediaPlayer.create can return null; the NPE below is caught and mediaPlayer stays
+            // null, so playRingtone plays nothing.
             mediaPlayer = MediaPlayer.create(application, id).apply {
                 isLooping = false
             }
@@ -50,14 +50,14 @@ class DelayTimerViewModel : BaseViewModel<ViewState<*>>() {
     }
 
     fun stopPlayer() {
-        // The player is released only while it is playing. A paused or finished player is dropped
-        // without release, although the reference is always cleared.
+        // A playing player is stopped first; a paused or finished one is released as well, and the
+        // reference is always cleared.
         mediaPlayer?.also { player ->
             if (player.isPlaying) {
                 stateLiveData.postValue(TimerState.STOPPED)
                 player.stop()
-                player.release()
             }
+            player.release()
         }
         mediaPlayer = null
     }
@@ -80,7 +80,8 @@ class DelayTimerViewModel : BaseViewModel<ViewState<*>>() {
                     RingtoneConfig.ringtones[AlarmRepository.ringtoneIndex]
                 )
             }
-            val player = mediaPlayer!!
+            // No player could be made (state ERROR): nothing plays.
+            val player = mediaPlayer ?: return
             // Calling this while playing stops the ringtone, so the call acts as a toggle.
             if (!player.isPlaying) {
                 player.start()

@@ -44,8 +44,8 @@ class TimingStartViewModel : BaseViewModel<ViewState<*>>() {
         if (mediaPlayer == null) {
             initPlayer(AppContext.application, R.raw.audio_raw_chicken)
         }
-        // If initPlayer caught an exception, mediaPlayer is still null here and this line throws.
-        mediaPlayer!!.run {
+        // If initPlayer caught an exception, mediaPlayer is still null here and nothing plays.
+        mediaPlayer?.run {
             if (!isPlaying) {
                 start()
                 // Replay on completion together with isLooping = false means the clip restarts
