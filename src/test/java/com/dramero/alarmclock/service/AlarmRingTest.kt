@@ -60,9 +60,10 @@ class AlarmRingTest {
         return openDialog()
     }
 
-    /** Lets [minutes] pass; the tone lasts the hour, so no loop of it comes to an end meanwhile. */
+    /** Lets [minutes] pass. */
     private fun later(minutes: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
 
+    /** Tones made from now on last the hour, so no loop of one comes to an end while [later] runs. */
     private fun hourLongTone() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
 
     /** Opens the ringing dialog the service started last. */
