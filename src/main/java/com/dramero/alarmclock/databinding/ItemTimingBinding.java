@@ -8,27 +8,27 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of item_timing, one tag of TimingAdapter; lineStart and lineEnd are the edit and delete
- * buttons (ids ivEdit, ivDelete) shown only in edit mode.
+ * Views of item_timing, one tag of TimingAdapter; ivEdit and ivDelete are the edit and delete
+ * buttons shown only in edit mode.
  */
 public abstract class ItemTimingBinding extends ViewDataBinding {
     @NonNull
     public final View dot;
 
     @NonNull
-    public final ImageView lineEnd;
+    public final ImageView ivDelete;
 
     @NonNull
-    public final ImageView lineStart;
+    public final ImageView ivEdit;
 
     @NonNull
     public final TextView tvTitle;
 
-    protected ItemTimingBinding(Object _bindingComponent, View _root, int _localFieldCount, View dot, ImageView lineEnd, ImageView lineStart, TextView tvTitle) {
+    protected ItemTimingBinding(Object _bindingComponent, View _root, int _localFieldCount, View dot, ImageView ivDelete, ImageView ivEdit, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dot = dot;
-        this.lineEnd = lineEnd;
-        this.lineStart = lineStart;
+        this.ivDelete = ivDelete;
+        this.ivEdit = ivEdit;
         this.tvTitle = tvTitle;
     }
 }

@@ -20,8 +20,8 @@ class TimingAdapter(
         holder.dataBinding?.apply {
             tvTitle.text = item
             dot.isSelected = holder.layoutPosition == selectedPosition
-            lineStart.isVisible = visible
-            lineEnd.isVisible = visible
+            ivEdit.isVisible = visible
+            ivDelete.isVisible = visible
         }
     }
 }
