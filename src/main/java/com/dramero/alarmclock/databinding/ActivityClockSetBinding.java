@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of activity_clock_set. titleBar is the clTitleBar row, ivClose the ivBack button, and
- * switchF, switchB, switchA are switch_1 (24-hour), switch_2 (seconds) and switch_3 (date).
+ * switch1, switch2 and switch3 are the 24-hour, seconds and date switches.
  */
 public abstract class ActivityClockSetBinding extends ViewDataBinding {
     @NonNull
@@ -26,13 +26,13 @@ public abstract class ActivityClockSetBinding extends ViewDataBinding {
     public final LinearLayout llRoot;
 
     @NonNull
-    public final Switch switchA;
+    public final Switch switch3;
 
     @NonNull
-    public final Switch switchB;
+    public final Switch switch2;
 
     @NonNull
-    public final Switch switchF;
+    public final Switch switch1;
 
     @NonNull
     public final ConstraintLayout titleBar;
@@ -51,16 +51,16 @@ public abstract class ActivityClockSetBinding extends ViewDataBinding {
      */
     protected ActivityClockSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ConstraintLayout titleBar, FrameLayout flAd, ImageView ivClose, LinearLayout llRoot,
-        Switch switchF, Switch switchB, Switch switchA, TextView tvBack, TextView tvTitle,
+        Switch switch1, Switch switch2, Switch switch3, TextView tvBack, TextView tvTitle,
         View vStatusBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
         this.flAd = flAd;
         this.ivClose = ivClose;
         this.llRoot = llRoot;
-        this.switchF = switchF;
-        this.switchB = switchB;
-        this.switchA = switchA;
+        this.switch1 = switch1;
+        this.switch2 = switch2;
+        this.switch3 = switch3;
         this.tvBack = tvBack;
         this.tvTitle = tvTitle;
         this.vStatusBar = vStatusBar;

@@ -38,14 +38,14 @@ class ClockSetActivity : BaseActivity<BaseViewModel<*>, ActivityClockSetBinding>
         }
         // Initial states are set before the listeners are attached, so loading them neither writes
         // settings back nor posts events.
-        switchF.isChecked = ClockSettings.is24Hour
-        switchB.isChecked = ClockSettings.showSeconds
-        switchA.isChecked = ClockSettings.showDate
-        // Wiring as it stands: switchF drives is24Hour, switchB drives showSeconds, switchA drives
+        switch1.isChecked = ClockSettings.is24Hour
+        switch2.isChecked = ClockSettings.showSeconds
+        switch3.isChecked = ClockSettings.showDate
+        // Wiring as it stands: switch1 drives is24Hour, switch2 drives showSeconds, switch3 drives
         // showDate.
-        switchF.setOnCheckedChangeListener(this@ClockSetActivity::onFlagBChanged)
-        switchB.setOnCheckedChangeListener(this@ClockSetActivity::onFlagCChanged)
-        switchA.setOnCheckedChangeListener(this@ClockSetActivity::onFlagAChanged)
+        switch1.setOnCheckedChangeListener(this@ClockSetActivity::onFlagBChanged)
+        switch2.setOnCheckedChangeListener(this@ClockSetActivity::onFlagCChanged)
+        switch3.setOnCheckedChangeListener(this@ClockSetActivity::onFlagAChanged)
     }
 
 
