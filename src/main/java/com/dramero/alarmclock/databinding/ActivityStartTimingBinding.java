@@ -19,7 +19,7 @@ public abstract class ActivityStartTimingBinding extends ViewDataBinding {
     public final com.noober.background.view.BLFrameLayout flAd;
 
     @NonNull
-    public final ImageView ivAd;
+    public final ImageView iv;
 
     @NonNull
     public final ImageView ivMusic;
@@ -47,11 +47,11 @@ public abstract class ActivityStartTimingBinding extends ViewDataBinding {
      * type, so swapping them compiles silently.
      */
     protected ActivityStartTimingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-         com.noober.background.view.BLFrameLayout flContainer, com.noober.background.view.BLFrameLayout flAd, ImageView ivAd, ImageView ivMusic, com.dramero.alarmclock.view.weight.SwipeToDeleteView swipeToDelete, TextView tvTag, com.noober.background.view.BLTextView tvModel, TextView tvTime, android.view.View statusBar) {
+         com.noober.background.view.BLFrameLayout flContainer, com.noober.background.view.BLFrameLayout flAd, ImageView iv, ImageView ivMusic, com.dramero.alarmclock.view.weight.SwipeToDeleteView swipeToDelete, TextView tvTag, com.noober.background.view.BLTextView tvModel, TextView tvTime, android.view.View statusBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flContainer = flContainer;
         this.flAd = flAd;
-        this.ivAd = ivAd;
+        this.iv = iv;
         this.ivMusic = ivMusic;
         this.swipeToDelete = swipeToDelete;
         this.tvTag = tvTag;

@@ -20,7 +20,7 @@ public class ActivityStartTimingBindingImpl extends ActivityStartTimingBinding  
         // screens.
         sViewsWithIds.put(com.alarmclockfy.awakeup.R.id.v_status_bar, 1);
         sViewsWithIds.put(com.alarmclockfy.awakeup.R.id.tvModel, 2);
-        // ivAd is resolved with the com.jallenia.ad id and tvContent with the com.jallenia.tools id, not
+        // iv is resolved with the com.jallenia.ad id and tvContent with the com.jallenia.tools id, not
         // the app's own ids.
         sViewsWithIds.put(com.jallenia.ad.R.id.iv, 3);
         sViewsWithIds.put(com.alarmclockfy.awakeup.R.id.ivMusic, 4);

@@ -80,7 +80,7 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
                 }
                 Glide.with(this@TimingStartActivity)
                     .load(imgId)
-                    .into(ivAd)
+                    .into(iv)
                 tvTime.text = StringBuilder()
                     .append(minute)
                     .append(":")
