@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivitySleepClockSetBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
+    public final androidx.constraintlayout.widget.ConstraintLayout clTitleBar;
 
     @NonNull
     public final com.prilanor.clockview.clock.DoubleSelectRingView ringView;
@@ -116,9 +116,9 @@ public abstract class ActivitySleepClockSetBinding extends ViewDataBinding {
      * share TextView or ShapeTextView types, so a swap still compiles but binds the wrong view.
      */
     protected ActivitySleepClockSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-         androidx.constraintlayout.widget.ConstraintLayout clRoot, com.prilanor.clockview.clock.DoubleSelectRingView ringView, ImageView ivNight, ImageView ivMorning, ImageView ivVibrate, com.allen.library.shape.ShapeLinearLayout llRingtone, LinearLayout llRoot, com.allen.library.shape.ShapeLinearLayout llVibrate, com.allen.library.shape.ShapeConstraintLayout sclMorning, com.allen.library.shape.ShapeConstraintLayout sclNight, com.allen.library.shape.ShapeTextView toggleDay1, com.allen.library.shape.ShapeTextView toggleDay2, com.allen.library.shape.ShapeTextView toggleDay3, com.allen.library.shape.ShapeTextView toggleDay4, com.allen.library.shape.ShapeTextView toggleDay5, com.allen.library.shape.ShapeTextView toggleDay6, com.allen.library.shape.ShapeTextView toggleDay7, TextView tvNightLabel, TextView tvMorningLabel, TextView tvBack, TextView tvFinish, TextView tvRingtone, TextView tvSetTarget, TextView tvDuration, TextView tvTip, TextView tvSleepTime, TextView tvTitle, TextView tvUpTime, android.view.View statusBar) {
+         androidx.constraintlayout.widget.ConstraintLayout clTitleBar, com.prilanor.clockview.clock.DoubleSelectRingView ringView, ImageView ivNight, ImageView ivMorning, ImageView ivVibrate, com.allen.library.shape.ShapeLinearLayout llRingtone, LinearLayout llRoot, com.allen.library.shape.ShapeLinearLayout llVibrate, com.allen.library.shape.ShapeConstraintLayout sclMorning, com.allen.library.shape.ShapeConstraintLayout sclNight, com.allen.library.shape.ShapeTextView toggleDay1, com.allen.library.shape.ShapeTextView toggleDay2, com.allen.library.shape.ShapeTextView toggleDay3, com.allen.library.shape.ShapeTextView toggleDay4, com.allen.library.shape.ShapeTextView toggleDay5, com.allen.library.shape.ShapeTextView toggleDay6, com.allen.library.shape.ShapeTextView toggleDay7, TextView tvNightLabel, TextView tvMorningLabel, TextView tvBack, TextView tvFinish, TextView tvRingtone, TextView tvSetTarget, TextView tvDuration, TextView tvTip, TextView tvSleepTime, TextView tvTitle, TextView tvUpTime, android.view.View statusBar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clRoot = clRoot;
+        this.clTitleBar = clTitleBar;
         this.ringView = ringView;
         this.ivNight = ivNight;
         this.ivMorning = ivMorning;
