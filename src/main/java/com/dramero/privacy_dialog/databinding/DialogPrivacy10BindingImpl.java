@@ -51,7 +51,7 @@ public class DialogPrivacy10BindingImpl extends DialogPrivacy10Binding {
     }
     // views
     @NonNull
-    private final FrameLayout rlControl;
+    private final FrameLayout mboundView0;
     /**
      * Starts fully dirty. invalidateAll then narrows the flags to the single bit this binding
      * uses.
@@ -79,8 +79,8 @@ public class DialogPrivacy10BindingImpl extends DialogPrivacy10Binding {
             );
         // Slot 0 is the root. Its layout tag is cleared, then setRootTag stores this binding on
         // the root so the view can find it.
-        this.rlControl = (FrameLayout) bindings[0];
-        this.rlControl.setTag(null);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Links the stub bindings to this one when they inflate, so executeBindings can reach
         // them.
         vsPrivacy.setContainingBinding(this);
