@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityRingtoneBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivVibrate;
 
     @NonNull
-    public final com.noober.background.view.BLLinearLayout container;
+    public final com.noober.background.view.BLLinearLayout llVibrate;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -34,10 +34,10 @@ public abstract class ActivityRingtoneBinding extends ViewDataBinding {
      * the same type still compiles but binds the wrong view.
      */
     protected ActivityRingtoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-         ImageView icon, com.noober.background.view.BLLinearLayout container, androidx.recyclerview.widget.RecyclerView recyclerView, com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar, com.noober.background.view.BLTextView tvNull, android.view.View statusBar) {
+         ImageView ivVibrate, com.noober.background.view.BLLinearLayout llVibrate, androidx.recyclerview.widget.RecyclerView recyclerView, com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar, com.noober.background.view.BLTextView tvNull, android.view.View statusBar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.container = container;
+        this.ivVibrate = ivVibrate;
+        this.llVibrate = llVibrate;
         this.recyclerView = recyclerView;
         this.titleBar = titleBar;
         this.tvNull = tvNull;

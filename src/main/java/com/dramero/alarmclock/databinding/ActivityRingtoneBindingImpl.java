@@ -23,8 +23,6 @@ public class ActivityRingtoneBindingImpl extends ActivityRingtoneBinding  {
             new int[] {com.alarmclockfy.awakeup.R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.alarmclockfy.awakeup.R.id.vStatusBar, 2);
-        // Field names differ from ids: llVibrate in slot 3 becomes container and ivVibrate in slot 4
-        // becomes icon.
         sViewsWithIds.put(com.alarmclockfy.awakeup.R.id.llVibrate, 3);
         sViewsWithIds.put(com.alarmclockfy.awakeup.R.id.ivVibrate, 4);
         sViewsWithIds.put(com.alarmclockfy.awakeup.R.id.rv, 5);

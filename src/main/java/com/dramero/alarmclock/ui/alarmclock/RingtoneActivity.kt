@@ -82,7 +82,7 @@ class RingtoneActivity : BaseActivity<BaseViewModel<*>, ActivityRingtoneBinding>
                     }
                 }
                 recyclerView.setAdapter(adapter)
-                container.setOnClickListener {
+                llVibrate.setOnClickListener {
                     isVibrate = !isVibrate
                     refreshVibrateView()
                 }
@@ -112,7 +112,7 @@ class RingtoneActivity : BaseActivity<BaseViewModel<*>, ActivityRingtoneBinding>
     }
 
     private fun ActivityRingtoneBinding.refreshVibrateView() {
-        icon.setImageResource(
+        ivVibrate.setImageResource(
             if (isVibrate) R.drawable.icon_img_alarm_check_open else R.drawable.icon_img_alarm_check_close
         )
     }
