@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityStopwatchBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivBg;
 
     @NonNull
     public final com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar;
@@ -28,21 +28,21 @@ public abstract class ActivityStopwatchBinding extends ViewDataBinding {
     public final TextView tvTime;
 
     @NonNull
-    public final com.noober.background.view.BLFrameLayout flContainer;
+    public final com.noober.background.view.BLFrameLayout viewAd;
 
     /**
      * Argument order must match the subclass's casts. tvReset and tvStart share a type, so swapping
      * them compiles silently.
      */
     protected ActivityStopwatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-         ImageView imageView, com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar, com.noober.background.view.BLTextView tvReset, com.noober.background.view.BLTextView tvStart, TextView tvTime, com.noober.background.view.BLFrameLayout flContainer) {
+         ImageView ivBg, com.dramero.alarmclock.databinding.IncludeTitleBarBinding titleBar, com.noober.background.view.BLTextView tvReset, com.noober.background.view.BLTextView tvStart, TextView tvTime, com.noober.background.view.BLFrameLayout viewAd) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
+        this.ivBg = ivBg;
         this.titleBar = titleBar;
         this.tvReset = tvReset;
         this.tvStart = tvStart;
         this.tvTime = tvTime;
-        this.flContainer = flContainer;
+        this.viewAd = viewAd;
     }
 
 }
