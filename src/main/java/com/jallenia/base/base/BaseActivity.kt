@@ -136,7 +136,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     /**
      * Hot-start splash ad in the container, then the callback.
      */
-    fun Lw48(container: ViewGroup, onFinish: () -> Unit) {
+    fun showHotSplashAd(container: ViewGroup, onFinish: () -> Unit) {
         SQAdManager.showSplash(container, onFinish)
     }
 }

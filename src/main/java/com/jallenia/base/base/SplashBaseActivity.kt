@@ -14,14 +14,14 @@ abstract class SplashBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> :
     /**
      * Cold-start splash ad in the container, then the callback.
      */
-    fun aMC(container: ViewGroup, onFinish: () -> Unit) {
+    fun showColdSplashAd(container: ViewGroup, onFinish: () -> Unit) {
         SQAdManager.showSplash(container, onFinish)
     }
 
     /**
      * The ad slot of the privacy dialog.
      */
-    fun jO(adView: ViewGroup) {
+    fun showPrivacyDialogAd(adView: ViewGroup) {
         SQAdManager.showFeed(adView)
     }
 }

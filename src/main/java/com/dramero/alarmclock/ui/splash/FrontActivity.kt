@@ -20,7 +20,7 @@ class  FrontActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding
         // the activity closes when the ad finishes.
         if (!splashAdShown) {
             splashAdShown = true
-            Lw48(mDataBinding.splashAdContainer) {
+            showHotSplashAd(mDataBinding.splashAdContainer) {
                 finish()
             }
         }

@@ -119,7 +119,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
             this,
             AppInitializer.instance.isBlackAdEnabled(),
             { adView: ShapeFrameLayout ->
-                jO(adView)
+                showPrivacyDialogAd(adView)
             },
             {
                 // The flag is saved before acceptedAgreementForSplash runs, so later reads of
@@ -132,7 +132,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
     }
 
     private fun showColdLaunchAd() {
-        aMC(mDataBinding.splashAdContainer) {
+        showColdSplashAd(mDataBinding.splashAdContainer) {
             // the flag keeps a repeated callback from opening the main page twice
             if (!adShown) {
                 adShown = true
