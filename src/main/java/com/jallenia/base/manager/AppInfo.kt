@@ -17,7 +17,7 @@ object AppInfo {
     var versionName: String = ""
         private set
 
-    val realChannel1 = MutableLiveData<String>()
+    val realChannel = MutableLiveData<String>()
 
     fun init(app: Application) {
         val pm = app.packageManager
@@ -27,6 +27,6 @@ object AppInfo {
     }
 
     fun updateChannel(channel: String) {
-        realChannel1.value = channel
+        realChannel.value = channel
     }
 }

@@ -63,7 +63,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
             application,
             SpUtils.get("is_accept_agreement", false) as Boolean,
             AdConfig(
-                AppInfo.channel,AppInfo.realChannel1.value, AppInfo.versionName, UserIdProvider(),
+                AppInfo.channel,AppInfo.realChannel.value, AppInfo.versionName, UserIdProvider(),
                 FrontActivity::class.java,SplashActivity::class.java
             ),
             this
