@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
+import com.amap.api.location.AMapLocation
 import com.jallenia.tools.base.BaseFragment
 import com.jallenia.tools.util.LibDialogHelper
 import com.jallenia.tools.util.LibLoadingUtils
@@ -70,7 +71,7 @@ object LibLocationUtil {
             LibLoadingUtils.closeDialog()
             // errorCode 0 means a successful fix; on any other code result is never called, so the
             // caller gets no callback.
-            if (it.errorCode == 0) { // 定位成功
+            if (it.errorCode == AMapLocation.LOCATION_SUCCESS) { // 定位成功
                 val adCode = it.adCode
                 val city = it.city
                 // Coordinates are passed as decimal strings via Double.toString.
