@@ -5,8 +5,8 @@ package com.jallenia.ad.gether.beans
  * stays a string, not a number.
  */
 data class AdContent(
-    val adTYpe:AdType,
-    val adnTYpe: AdnType,
+    val adType:AdType,
+    val adnType: AdnType,
     val icpNo:String ="",//ICP备案号
     val domain:String="",//稿件落地域名
     val ecpm:String ="", //底价
