@@ -93,7 +93,7 @@ object LibLocationUtil {
         val isLocationEnabled = isLocationEnabled()
         if (!isLocationEnabled) {
             // 定位服务未开启，引导用户进入设置开启定位
-            LibDialogHelper.showPerMissionLocationDialog(fragment, {}, {
+            LibDialogHelper.showPermissionLocationDialog(fragment, {}, {
                 // 打开位置信息设置界面
                 openGpsSettings(fragment.requireContext())
             })
@@ -109,7 +109,7 @@ object LibLocationUtil {
         // 判断是否用户永久拒绝了定位权限
         if (!shouldShowRequestPermissionRationale) {
             // 用户永久拒绝了定位权限，引导用户进入设置
-            LibDialogHelper.showPerMissionLocationDialog(fragment, {}, {
+            LibDialogHelper.showPermissionLocationDialog(fragment, {}, {
                 // 打开位置信息设置界面
                 openGpsSettings(fragment.requireContext())
             })

@@ -8,7 +8,7 @@ object LibDialogHelper {
     /**
      * Asks the user to turn location on in the system settings: onCancel runs on 取消, onSetting on 设置.
      */
-    fun showPerMissionLocationDialog(
+    fun showPermissionLocationDialog(
         fragment: BaseFragment<*>,
         onCancel: () -> Unit,
         onSetting: () -> Unit
