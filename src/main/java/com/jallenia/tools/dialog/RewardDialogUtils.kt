@@ -30,10 +30,10 @@ object RewardDialogUtils {
         val dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_get_double_gold, null)
         val ivClose  = dialogView.findViewById<View>(R.id.iv_close_must)
         ivClose.setOnClickListener {dialog.dismiss()  }
-        val tvNativeAdContainer  = dialogView.findViewById<RunHalfViewGroup>(R.id.fl_ad_content)
+        val flAdContent  = dialogView.findViewById<RunHalfViewGroup>(R.id.fl_ad_content)
         // The ad container may be absent from the layout, so the feed ad is started only when the
         // view is found.
-        tvNativeAdContainer?.let {nativeAdContainer ->
+        flAdContent?.let {nativeAdContainer ->
             nativeAdContainer.visibility = View.VISIBLE
             activity.adStartFeed(nativeAdContainer)
         }
@@ -107,8 +107,8 @@ object RewardDialogUtils {
             onReward()
             dialog.dismiss()
         }
-        val tvNativeAdContainer  = dialogView.findViewById<RunHalfViewGroup>(R.id.fl_ad_content)
-        tvNativeAdContainer?.let {nativeAdContainer ->
+        val flAdContent  = dialogView.findViewById<RunHalfViewGroup>(R.id.fl_ad_content)
+        flAdContent?.let {nativeAdContainer ->
             nativeAdContainer.visibility = View.VISIBLE
             activity.adStartFeed(nativeAdContainer)
         }
