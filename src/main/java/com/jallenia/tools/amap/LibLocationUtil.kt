@@ -56,7 +56,7 @@ object LibLocationUtil {
 
     private fun startAMapLocation(
         activity: FragmentActivity,
-        function: (String, String, String, String) -> Unit // adCode，城市，经度，纬度
+        result: (String, String, String, String) -> Unit // adCode，城市，经度，纬度
     ) {
         LibLoadingUtils.showLoadingDialog(activity, "定位中")
         // With location services off, the dialog is closed and no request is made.
@@ -75,7 +75,7 @@ object LibLocationUtil {
                 val adCode = it.adCode
                 val city = it.city
                 // Coordinates are passed as decimal strings via Double.toString.
-                function(adCode, city, it.longitude.toString(), it.latitude.toString())
+                result(adCode, city, it.longitude.toString(), it.latitude.toString())
                 LogUtil.d("xyz", "city:" + it.city)
                 LogUtil.d("xyz", "adCode:" + it.adCode)
             } else {
