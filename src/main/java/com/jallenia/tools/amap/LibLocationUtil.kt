@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
+import com.amap.api.location.AMapLocation
 import com.jallenia.tools.base.BaseFragment
 import com.jallenia.tools.util.LibDialogHelper
 import com.jallenia.tools.util.LibLoadingUtils
@@ -55,7 +56,7 @@ object LibLocationUtil {
 
     private fun startAMapLocation(
         activity: FragmentActivity,
-        function: (String, String, String, String) -> Unit // adCode，城市，经度，纬度
+        result: (String, String, String, String) -> Unit // adCode，城市，经度，纬度
     ) {
         LibLoadingUtils.showLoadingDialog(activity, "定位中")
         // With location services off, the dialog is closed and no request is made.
@@ -70,11 +71,11 @@ object LibLocationUtil {
             LibLoadingUtils.closeDialog()
             // errorCode 0 means a successful fix; on any other code result is never called, so the
             // caller gets no callback.
-            if (it.errorCode == 0) { // 定位成功
+            if (it.errorCode == AMapLocation.LOCATION_SUCCESS) { // 定位成功
                 val adCode = it.adCode
                 val city = it.city
                 // Coordinates are passed as decimal strings via Double.toString.
-                function(adCode, city, it.longitude.toString(), it.latitude.toString())
+                result(adCode, city, it.longitude.toString(), it.latitude.toString())
                 LogUtil.d("xyz", "city:" + it.city)
                 LogUtil.d("xyz", "adCode:" + it.adCode)
             } else {
@@ -92,7 +93,7 @@ object LibLocationUtil {
         val isLocationEnabled = isLocationEnabled()
         if (!isLocationEnabled) {
             // 定位服务未开启，引导用户进入设置开启定位
-            LibDialogHelper.showPerMissionLocationDialog(fragment, {}, {
+            LibDialogHelper.showPermissionLocationDialog(fragment, {}, {
                 // 打开位置信息设置界面
                 openGpsSettings(fragment.requireContext())
             })
@@ -108,7 +109,7 @@ object LibLocationUtil {
         // 判断是否用户永久拒绝了定位权限
         if (!shouldShowRequestPermissionRationale) {
             // 用户永久拒绝了定位权限，引导用户进入设置
-            LibDialogHelper.showPerMissionLocationDialog(fragment, {}, {
+            LibDialogHelper.showPermissionLocationDialog(fragment, {}, {
                 // 打开位置信息设置界面
                 openGpsSettings(fragment.requireContext())
             })

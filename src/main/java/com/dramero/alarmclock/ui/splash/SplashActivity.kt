@@ -63,7 +63,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
             application,
             SpUtils.get("is_accept_agreement", false) as Boolean,
             AdConfig(
-                AppInfo.channel,AppInfo.realChannel1.value, AppInfo.versionName, UserIdProvider(),
+                AppInfo.channel,AppInfo.realChannel.value, AppInfo.versionName, UserIdProvider(),
                 FrontActivity::class.java,SplashActivity::class.java
             ),
             this
@@ -119,7 +119,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
             this,
             AppInitializer.instance.isBlackAdEnabled(),
             { adView: ShapeFrameLayout ->
-                jO(adView)
+                showPrivacyDialogAd(adView)
             },
             {
                 // The flag is saved before acceptedAgreementForSplash runs, so later reads of
@@ -132,7 +132,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
     }
 
     private fun showColdLaunchAd() {
-        aMC(mDataBinding.splashAdContainer) {
+        showColdSplashAd(mDataBinding.splashAdContainer) {
             // the flag keeps a repeated callback from opening the main page twice
             if (!adShown) {
                 adShown = true
