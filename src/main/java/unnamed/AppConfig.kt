@@ -96,7 +96,7 @@ object AppConfig {
     class ActivityList : Application.ActivityLifecycleCallbacks {
         private val activities = ArrayList<Activity>()
 
-        fun bVHSqVQ(): List<Activity> = activities.toList()
+        fun snapshot(): List<Activity> = activities.toList()
 
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             activities.add(activity)

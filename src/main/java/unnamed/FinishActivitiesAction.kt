@@ -6,7 +6,7 @@ internal object FinishActivitiesAction : () -> Unit {
      */
     override fun invoke() {
         // The index is ignored; each activity in the list is finished.
-        AppConfig.getActivityList().bVHSqVQ().forEachIndexed { _, activity ->
+        AppConfig.getActivityList().snapshot().forEachIndexed { _, activity ->
             activity.finish()
         }
     }
