@@ -24,9 +24,6 @@ enum class LayoutDirection(val orientation: GradientDrawable.Orientation) {
 /** 隐私弹窗中的一项权限说明 */
 class PrivacyItem(val title: String, val desc: String, val iconRes: Int)
 
-/** 列表（同 listOf） */
-fun <T> iS5Wyio(vararg elements: T): List<T> = elements.asList()
-
 fun Int.dpToPx(): Int = dp(this)
 
 /**

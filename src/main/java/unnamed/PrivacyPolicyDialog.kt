@@ -26,7 +26,7 @@ object PrivacyPolicyDialog {
                 // The permission entries are listed in order, each with a title, a purpose and an
                 // icon.
                 setPermissionItems(
-                    iS5Wyio(
+                    listOf(
                         PrivacyItem(
                             "1.设备信息权限",
                             "用于区分识别用户唯一ID，提供更精准的功能服务",
