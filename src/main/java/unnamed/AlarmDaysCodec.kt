@@ -11,26 +11,26 @@ import java.util.Calendar
 import java.util.Date
 
 // 将分钟数转换为小时和分钟的对象表示
-fun toHourMinute(minutes: Int): PairHolder<Int, Int> {
+fun toHourMinute(minutes: Int): Pair<Int, Int> {
     // Splits a minute count into (hour, minute), e.g. 125 gives (2, 5); values of 1440 or more
     // give an hour above 23.
     val hour = minutes / 60
     val minute = minutes % 60
-    return PairHolder(hour, minute)
+    return Pair(hour, minute)
 }
 
 /**
  * Reads the first and last decimal digit as hour and minute, e.g. 35 gives (3, 5).
  */
-fun parseHourMinute(i: Int): PairHolder<Int, Int> {
+fun parseHourMinute(i: Int): Pair<Int, Int> {
     // 只有一位数字时小时为0
     val string = i.toString()
     if (string.length==1 ){
-        return PairHolder(0,i)
+        return Pair(0,i)
     }
     val hour = string.first().toString().toInt()
     val minute = string.last().toString().toInt()
-    return PairHolder(hour, minute)
+    return Pair(hour, minute)
 }
 
 fun openAlipayPayment(context: Context) {
@@ -157,13 +157,13 @@ private fun isAlipayInstalled(context: Context): Boolean {
 }
 
 // 将时间戳转换为小时和分钟的对象表示
-fun getHourMinute(timeMillis: Long): PairHolder<Int, Int> {
+fun getHourMinute(timeMillis: Long): Pair<Int, Int> {
     // Reads the hour and minute in the device's default time zone.
     val calendar = Calendar.getInstance()
     calendar.timeInMillis = timeMillis
     val hour = calendar.get(Calendar.HOUR_OF_DAY)
     val minute = calendar.get(Calendar.MINUTE)
-    return PairHolder(hour, minute)
+    return Pair(hour, minute)
 }
 
 // 将小时和分钟转换为分钟数
@@ -391,8 +391,6 @@ fun getWeekNames(date: Date = Date()): Triple<String, String, String> {
     }
 }
 
-typealias PairHolder<A, B> = Pair<A, B>
-
 /**
  * The codec as its callers reach it: each member is one of the functions above.
  */
@@ -401,13 +399,13 @@ object AlarmDaysCodec {
 
     fun toBooleanArray(bits: Int): BooleanArray = unnamed.toBooleanArray(bits)
 
-    fun hourMinPair(timeMillis: Long): PairHolder<Int, Int> = getHourMinute(timeMillis)
+    fun hourMinPair(timeMillis: Long): Pair<Int, Int> = getHourMinute(timeMillis)
 
     fun toHourMin(timeMillis: Long): Int = getMinuteOfDay(timeMillis)
 
-    fun parseHourMin(minutes: Int): PairHolder<Int, Int> = toHourMinute(minutes)
+    fun parseHourMin(minutes: Int): Pair<Int, Int> = toHourMinute(minutes)
 
-    fun splitDigits(i: Int): PairHolder<Int, Int> = parseHourMinute(i)
+    fun splitDigits(i: Int): Pair<Int, Int> = parseHourMinute(i)
 
     fun nextAlarmTime(repeatDaysBits: Int, triggerTime: Long): Long? = computeNextAlarmTime(repeatDaysBits, triggerTime)
 
