@@ -353,19 +353,19 @@ fun describeWeekdays(maskNumber: Int): String {
 
     val weekdaysMask: BooleanArray = toBooleanArray(maskNumber)
 
-    var daysToRun = false
+    var sundaySet = false
     var repeatWeek = ""
     for (index in weekdaysMask.indices) {
 
         if (index == 0) {
-            daysToRun = weekdaysMask[index]
+            sundaySet = weekdaysMask[index]
         } else {
             if (weekdaysMask[index]) {
                 repeatWeek += "${StaticResConfig.weekDayNames()[index]}、"
             }
         }
     }
-    return if (daysToRun) {
+    return if (sundaySet) {
         repeatWeek+StaticResConfig.weekDayNames()[0]
     } else {
         // Without Sunday, this drops the trailing separator; with no day set there is none.
