@@ -33,7 +33,7 @@ fun parseHourMinute(i: Int): Pair<Int, Int> {
     return Pair(hour, minute)
 }
 
-fun openAlipayPayment(context: Context) {
+fun openAlipayScan(context: Context) {
     try {
         // 定义 Intent 动作和数据
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("alipayqr://platformapi/startapp?saId=10000007"))
@@ -52,7 +52,7 @@ fun openAlipayPayment(context: Context) {
     }
 }
 
-fun openAlipayCollect(context: Context) {
+fun openAlipayPayCode(context: Context) {
     try {
         // 定义 Intent 动作和数据
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("alipayqr://platformapi/startapp?saId=20000056"))
@@ -414,10 +414,10 @@ object AlarmDaysCodec {
     fun describe(repeatDaysBits: Int): String = describeWeekdays(repeatDaysBits)
 
     /** 支付宝扫一扫（saId 10000007） */
-    fun openScan(context: Context) = openAlipayPayment(context)
+    fun openScan(context: Context) = openAlipayScan(context)
 
     /** 支付宝付款码（saId 20000056） */
-    fun openPay(context: Context) = openAlipayCollect(context)
+    fun openPay(context: Context) = openAlipayPayCode(context)
 
     fun openWxPay(context: Context) = openWeChatWalletOffline(context)
 
