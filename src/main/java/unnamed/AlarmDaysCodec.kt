@@ -293,8 +293,7 @@ private fun nextTriggerMillis(hour: Int, minute: Int, days: List<Int>): Long {
 fun computeNextAlarmTime(repeatDaysBits: Int, triggerTime: Long): Long? {
     val trigger = Calendar.getInstance().apply { timeInMillis = triggerTime }
     return if (repeatDaysBits == 0) {
-        val formatter = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply {
-        }
+        val formatter = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val result ="AlarmClockReceiver " + formatter.format(Calendar.getInstance().apply {
             timeInMillis = AlarmRepository.currentTimeMillis()
         }.time) + "  " + formatter.format(trigger.time) + "}"
