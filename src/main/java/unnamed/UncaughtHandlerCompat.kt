@@ -21,10 +21,8 @@ internal class UncaughtHandlerCompat : AbstractCoroutineContextElement(Coroutine
         var method: Method? = null
         try {
             val m = Thread::class.java.getDeclaredMethod("getUncaughtExceptionPreHandler")
-            val isPublicStatic =  Modifier.isPublic(m.modifiers)
-                    && Modifier.isStatic(m.modifiers)
             // Invoked with a null receiver, so only a public static method is usable.
-            if (isPublicStatic) method = m
+            if (Modifier.isPublic(m.modifiers) && Modifier.isStatic(m.modifiers)) method = m
         } catch (ignorable: Throwable) {}
         _preHandler = method
         return method
