@@ -5,8 +5,7 @@ internal object FinishActivitiesAction : () -> Unit {
      * 结束所有 Activity
      */
     override fun invoke() {
-        // The index is ignored; each activity in the list is finished.
-        AppConfig.getActivityList().snapshot().forEachIndexed { _, activity ->
+        AppConfig.getActivityList().snapshot().forEach { activity ->
             activity.finish()
         }
     }
