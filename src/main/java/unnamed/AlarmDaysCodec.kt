@@ -11,29 +11,29 @@ import java.util.Calendar
 import java.util.Date
 
 // 将分钟数转换为小时和分钟的对象表示
-fun toHourMinute(minutes: Int): PairHolder<Int, Int> {
+fun toHourMinute(minutes: Int): Pair<Int, Int> {
     // Splits a minute count into (hour, minute), e.g. 125 gives (2, 5); values of 1440 or more
     // give an hour above 23.
     val hour = minutes / 60
     val minute = minutes % 60
-    return PairHolder(hour, minute)
+    return Pair(hour, minute)
 }
 
 /**
  * Reads the first and last decimal digit as hour and minute, e.g. 35 gives (3, 5).
  */
-fun parseHourMinute(i: Int): PairHolder<Int, Int> {
+fun parseHourMinute(i: Int): Pair<Int, Int> {
     // 只有一位数字时小时为0
     val string = i.toString()
     if (string.length==1 ){
-        return PairHolder(0,i)
+        return Pair(0,i)
     }
     val hour = string.first().toString().toInt()
     val minute = string.last().toString().toInt()
-    return PairHolder(hour, minute)
+    return Pair(hour, minute)
 }
 
-fun openAlipayPayment(context: Context) {
+fun openAlipayScan(context: Context) {
     try {
         // 定义 Intent 动作和数据
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("alipayqr://platformapi/startapp?saId=10000007"))
@@ -52,7 +52,7 @@ fun openAlipayPayment(context: Context) {
     }
 }
 
-fun openAlipayCollect(context: Context) {
+fun openAlipayPayCode(context: Context) {
     try {
         // 定义 Intent 动作和数据
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("alipayqr://platformapi/startapp?saId=20000056"))
@@ -157,13 +157,13 @@ private fun isAlipayInstalled(context: Context): Boolean {
 }
 
 // 将时间戳转换为小时和分钟的对象表示
-fun getHourMinute(timeMillis: Long): PairHolder<Int, Int> {
+fun getHourMinute(timeMillis: Long): Pair<Int, Int> {
     // Reads the hour and minute in the device's default time zone.
     val calendar = Calendar.getInstance()
     calendar.timeInMillis = timeMillis
     val hour = calendar.get(Calendar.HOUR_OF_DAY)
     val minute = calendar.get(Calendar.MINUTE)
-    return PairHolder(hour, minute)
+    return Pair(hour, minute)
 }
 
 // 将小时和分钟转换为分钟数
@@ -293,8 +293,7 @@ private fun nextTriggerMillis(hour: Int, minute: Int, days: List<Int>): Long {
 fun computeNextAlarmTime(repeatDaysBits: Int, triggerTime: Long): Long? {
     val trigger = Calendar.getInstance().apply { timeInMillis = triggerTime }
     return if (repeatDaysBits == 0) {
-        val formatter = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply {
-        }
+        val formatter = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val result ="AlarmClockReceiver " + formatter.format(Calendar.getInstance().apply {
             timeInMillis = AlarmRepository.currentTimeMillis()
         }.time) + "  " + formatter.format(trigger.time) + "}"
@@ -353,19 +352,19 @@ fun describeWeekdays(maskNumber: Int): String {
 
     val weekdaysMask: BooleanArray = toBooleanArray(maskNumber)
 
-    var daysToRun = false
+    var sundaySet = false
     var repeatWeek = ""
     for (index in weekdaysMask.indices) {
 
         if (index == 0) {
-            daysToRun = weekdaysMask[index]
+            sundaySet = weekdaysMask[index]
         } else {
             if (weekdaysMask[index]) {
                 repeatWeek += "${StaticResConfig.weekDayNames()[index]}、"
             }
         }
     }
-    return if (daysToRun) {
+    return if (sundaySet) {
         repeatWeek+StaticResConfig.weekDayNames()[0]
     } else {
         // Without Sunday, this drops the trailing separator; with no day set there is none.
@@ -391,8 +390,6 @@ fun getWeekNames(date: Date = Date()): Triple<String, String, String> {
     }
 }
 
-typealias PairHolder<A, B> = Pair<A, B>
-
 /**
  * The codec as its callers reach it: each member is one of the functions above.
  */
@@ -401,13 +398,13 @@ object AlarmDaysCodec {
 
     fun toBooleanArray(bits: Int): BooleanArray = unnamed.toBooleanArray(bits)
 
-    fun hourMinPair(timeMillis: Long): PairHolder<Int, Int> = getHourMinute(timeMillis)
+    fun hourMinPair(timeMillis: Long): Pair<Int, Int> = getHourMinute(timeMillis)
 
     fun toHourMin(timeMillis: Long): Int = getMinuteOfDay(timeMillis)
 
-    fun parseHourMin(minutes: Int): PairHolder<Int, Int> = toHourMinute(minutes)
+    fun parseHourMin(minutes: Int): Pair<Int, Int> = toHourMinute(minutes)
 
-    fun splitDigits(i: Int): PairHolder<Int, Int> = parseHourMinute(i)
+    fun splitDigits(i: Int): Pair<Int, Int> = parseHourMinute(i)
 
     fun nextAlarmTime(repeatDaysBits: Int, triggerTime: Long): Long? = computeNextAlarmTime(repeatDaysBits, triggerTime)
 
@@ -416,10 +413,10 @@ object AlarmDaysCodec {
     fun describe(repeatDaysBits: Int): String = describeWeekdays(repeatDaysBits)
 
     /** 支付宝扫一扫（saId 10000007） */
-    fun openScan(context: Context) = openAlipayPayment(context)
+    fun openScan(context: Context) = openAlipayScan(context)
 
     /** 支付宝付款码（saId 20000056） */
-    fun openPay(context: Context) = openAlipayCollect(context)
+    fun openPay(context: Context) = openAlipayPayCode(context)
 
     fun openWxPay(context: Context) = openWeChatWalletOffline(context)
 
