@@ -219,7 +219,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
     if (widgetIds.isEmpty()) {
       if (!AlarmRepository.instance.hasShownWidgetTip()) {
         AlarmRepository.instance.setShownWidgetTip(true)
-        WidgetTipHelper.showTip(this, EmptyAction2)
+        WidgetTipHelper.showTip(this, EmptyAction)
       }
     } else {
       // Widgets already on the home screen are redrawn at once with the settings just saved, using

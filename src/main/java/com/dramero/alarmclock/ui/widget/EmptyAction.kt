@@ -3,7 +3,7 @@ package com.dramero.alarmclock.ui.widget
 /**
  * Callback that does nothing, for callers requiring one.
  */
-object EmptyAction2:()->Unit {
+object EmptyAction:()->Unit {
 
   override fun invoke() {
 
