@@ -83,7 +83,7 @@ class AlarmService : Service() {
     // 构建常驻通知
     private fun buildNotification(context: Context, alarmClockBean: AlarmClockBean): Notification {
         // 从 StaticResConfig 获取当前设置的延时时间（分钟）
-        val currentDelayMinutes = StaticResConfig.lateTimeList[alarmClockBean.remindLaterTime] as Int
+        val currentDelayMinutes = StaticResConfig.lateTimeList[alarmClockBean.remindLaterTime]
         // A remindLaterTime of 0 means snooze is off, so the list lookup above still runs with
         // index 0 and that index must exist.
         val isDelayOn = alarmClockBean.remindLaterTime != 0
@@ -198,7 +198,7 @@ class AlarmService : Service() {
         wakeLock?.takeIf { it.isHeld }?.release()
         // 启动铃声 (使用 MediaPlayer)
         if (alarmClockBean.ringtone != 0) {
-            val ringtoneResId = StaticResConfig.ringtoneResList[alarmClockBean.ringtone] as Int
+            val ringtoneResId = StaticResConfig.ringtoneResList[alarmClockBean.ringtone]
             // MediaPlayer.create starts from a prepared state, so start() can follow it directly.
             // A ringtone index of 0 means silent, and no player is created.
             mediaPlayer = MediaPlayer.create(this, ringtoneResId).apply {
@@ -271,7 +271,7 @@ class AlarmService : Service() {
         wakeLock?.takeIf { it.isHeld }?.release()
         wakeLock = null
 
-        AppFloatManager.Companion.getInstance().hideClockDialog()
+        AppFloatManager.getInstance().hideClockDialog()
         // 移除尚未执行的自动停止任务
         handler.removeCallbacksAndMessages(null)
         // The alarm is over, so the started service ends too (a bound client keeps it alive).

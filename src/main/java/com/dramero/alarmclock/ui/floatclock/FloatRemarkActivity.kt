@@ -21,7 +21,7 @@ import unnamed.enable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-class FloatRemarkActivity : BaseActivity<com.dramero.alarmclock.ui.floatclock.viewmodel.FloatRemarkViewModel, ActivityFloatRemarkBinding>(){
+class FloatRemarkActivity : BaseActivity<FloatRemarkViewModel, ActivityFloatRemarkBinding>(){
 
     lateinit var llLayoutList: List<View>
     lateinit var llRemarkList: List<TextView>
