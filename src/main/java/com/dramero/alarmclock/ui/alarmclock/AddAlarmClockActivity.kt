@@ -19,9 +19,7 @@ import unnamed.AlarmRepository
 import unnamed.AlarmScheduler
 import unnamed.AppConfig
 import unnamed.DialogHelper
-import unnamed.StaticResConfig as RingtoneNames
-import unnamed.ViewUtils as TextViewUtils
-import unnamed.ViewUtils as ViewClickUtils
+import unnamed.StaticResConfig
 import unnamed.ViewUtils
 import java.util.ArrayList
 import java.util.Calendar
@@ -71,9 +69,9 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
         // The save icon shows only for a VIP user with no free uses left, which matches the unlock
         // path taken by the click handler below.
         if (isUserVip && AlarmRepository.freeCount() == 0) {
-            TextViewUtils.setRightIcon(rightTextView, R.drawable.ic_add_alarm_save)
+            ViewUtils.setRightIcon(rightTextView, R.drawable.ic_add_alarm_save)
         } else {
-            TextViewUtils.clearRightIcon(rightTextView)
+            ViewUtils.clearRightIcon(rightTextView)
         }
 
         mDataBinding.tvRight.setOnClickListener {
@@ -95,7 +93,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
 
         listCfView = ArrayList()
         listCfView.forEachIndexed { index, tv ->
-            ViewClickUtils.onClick(tv) {
+            ViewUtils.onClick(tv) {
                 toggleDay(index)
             }
         }
@@ -161,17 +159,17 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
                 }
             )
         }
-        ViewClickUtils.onClick(mDataBinding.llName) {
+        ViewUtils.onClick(mDataBinding.llName) {
             TagEditActivity.start(this, bean)
         }
-        ViewClickUtils.onClick(mDataBinding.llRepeat) {
+        ViewUtils.onClick(mDataBinding.llRepeat) {
             RepeatActivity.start(this, bean)
         }
-        ViewClickUtils.onClick(mDataBinding.llOpen) {
+        ViewUtils.onClick(mDataBinding.llOpen) {
             bean.isOpen = !bean.isOpen
             mViewModel.alarmClock.value = bean
         }
-        ViewClickUtils.onClick(mDataBinding.llRingtone) {
+        ViewUtils.onClick(mDataBinding.llRingtone) {
             RingtoneActivity.start(this, bean)
         }
     }
@@ -204,7 +202,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
                 tvName.text = it.alarmName
                 // The ringtone value is used as an index into the names list, so it must stay
                 // within that list's range.
-                tvRingtone.setText(buildString { append(RingtoneNames.names()[it.ringtone]) })
+                tvRingtone.setText(buildString { append(StaticResConfig.names()[it.ringtone]) })
                 ivOpen.setImageResource(
                     if (it.isOpen) R.drawable.icon_img_alarm_check_open
                     else R.drawable.icon_img_alarm_check_close

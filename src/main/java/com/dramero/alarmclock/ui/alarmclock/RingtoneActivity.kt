@@ -9,7 +9,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.databinding.ActivityRingtoneBinding
 import com.dramero.alarmclock.db.AlarmClockBean
 import com.dramero.alarmclock.ui.adapter.RingtoneAdapter
-import unnamed.StaticResConfig as RingtoneRepository
+import unnamed.StaticResConfig
 import unnamed.ViewUtils
 
 /**
@@ -66,8 +66,8 @@ class RingtoneActivity : BaseActivity<BaseViewModel<*>, ActivityRingtoneBinding>
                 // position N-1; ringtone 0 (none) gives -1, meaning no row is selected.
                 val selectRingtoneIndex: Int = ringtone - 1
                 adapter = RingtoneAdapter(
-                    RingtoneRepository.ringtones().subList(
-                        1, RingtoneRepository.ringtones().size
+                    StaticResConfig.ringtones().subList(
+                        1, StaticResConfig.ringtones().size
                     ).toMutableList(), selectRingtoneIndex
                 ).apply {
                     setOnItemClickListener { _, _, position ->

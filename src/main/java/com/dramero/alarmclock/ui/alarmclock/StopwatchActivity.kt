@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.SpanFactory
 import org.greenrobot.eventbus.Subscribe
 import unnamed.TextSpanUtils
-import unnamed.TimeFormat as TimeFormatter
+import unnamed.TimeFormat
 
 class StopwatchActivity : BaseActivity<StopwatchViewModel, ActivityStopwatchBinding>() {
 
@@ -44,12 +44,12 @@ class StopwatchActivity : BaseActivity<StopwatchViewModel, ActivityStopwatchBind
             mViewModel.elapsedTime.observe(lifecycleOwner!!) {
                 tvTime.text = TextSpanUtils.buildSpanned {
                     // 时
-                    append(TimeFormatter.formatTwoDigits((it / 3600).toInt()))
+                    append(TimeFormat.formatTwoDigits((it / 3600).toInt()))
 
                     append(":")
                     // 分
                     append(
-                        TimeFormatter.formatTwoDigits((it % 3600 / 60).toInt())
+                        TimeFormat.formatTwoDigits((it % 3600 / 60).toInt())
                     )
                     // Only the second colon and the seconds are coloured, to make the running part
                     // stand out.
@@ -57,7 +57,7 @@ class StopwatchActivity : BaseActivity<StopwatchViewModel, ActivityStopwatchBind
                         addSpan(SpanFactory.foregroundColor("#FFFF2526"))
                     }
                     // 秒
-                    appendWith(TimeFormatter.formatTwoDigits((it % 60).toInt())) {
+                    appendWith(TimeFormat.formatTwoDigits((it % 60).toInt())) {
                         addSpan(SpanFactory.foregroundColor("#FFFF2526"))
                     }
                 }

@@ -11,8 +11,8 @@ import com.dramero.alarmclock.databinding.ActivityTimingBinding
 import com.dramero.alarmclock.ui.adapter.TimingAdapter
 import com.didichuxing.doraemonkit.util.ToastUtils
 import unnamed.DialogHelper
-import unnamed.JsonUtil as JsonUtils
-import unnamed.KV as SpUtils
+import unnamed.JsonUtil
+import unnamed.KV
 import unnamed.StaticResConfig
 
 class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
@@ -37,16 +37,16 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
     @SuppressLint("SetTextI18n")
     override fun initView() {
         //初始化数据
-        val tagListJson = SpUtils.get("timing_tag_list", JsonUtils.toJson(StaticResConfig.tagDefaultList)) as String
-        tagList = JsonUtils.fromJson<MutableList<String>>(tagListJson, ArrayList::class.java)
-        tagSelect = SpUtils.get("timing_tag_select", "专注") as String
+        val tagListJson = KV.get("timing_tag_list", JsonUtil.toJson(StaticResConfig.tagDefaultList)) as String
+        tagList = JsonUtil.fromJson<MutableList<String>>(tagListJson, ArrayList::class.java)
+        tagSelect = KV.get("timing_tag_select", "专注") as String
         // indexOf gives -1 when the saved selection is not in the list, so no tag starts
         // highlighted in that case.
         adapter = TimingAdapter(tagList, tagList.indexOf(tagSelect))
         adapter?.addChildClickViewIds(R.id.ivEdit, R.id.ivDelete)
         adapter?.setOnItemClickListener { _, _, position ->
             tagSelect = adapter!!.data[position]
-            SpUtils.put("timing_tag_select", tagSelect)
+            KV.put("timing_tag_select", tagSelect)
             adapter!!.selectedPosition = position
             // Every row is redrawn so the previously selected row also loses its highlight, not
             // just the tapped one.
@@ -60,10 +60,10 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
                             // Renaming the selected tag also rewrites the stored selection, so the
                             // saved name keeps matching an entry in the saved list.
                             if (adapter!!.selectedPosition == position) {
-                                SpUtils.put("timing_tag_select", it)
+                                KV.put("timing_tag_select", it)
                             }
                             tagList[position] = it
-                            SpUtils.put("timing_tag_list", JsonUtils.toJson(tagList))
+                            KV.put("timing_tag_list", JsonUtil.toJson(tagList))
                             adapter?.notifyItemChanged(position)
                         }
                     }
@@ -86,27 +86,27 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
                 onBackPressed()
             }
             //页面数据
-            var timeSelect = SpUtils.get("timing_time_select", 5 * 60) as Int
+            var timeSelect = KV.get("timing_time_select", 5 * 60) as Int
             timeText.text = "${timeSelect / 60}分钟"
             //减号
             minusButton.setOnClickListener {
                 // The stored value is read again on each tap, so the display follows storage
                 // rather than the local copy.
-                timeSelect = SpUtils.get("timing_time_select", 5 * 60) as Int
+                timeSelect = KV.get("timing_time_select", 5 * 60) as Int
                 // Lower bound is 5 minutes: 600 steps to 300, but 300 stays put.
                 if (timeSelect > 5 * 60) {
                     timeSelect -= 5 * 60
-                    SpUtils.put("timing_time_select", timeSelect)
+                    KV.put("timing_time_select", timeSelect)
                     timeText.text = "${timeSelect / 60}分钟"
                 }
             }
             //加号
             addButton.setOnClickListener {
-                timeSelect = SpUtils.get("timing_time_select", 5 * 60) as Int
+                timeSelect = KV.get("timing_time_select", 5 * 60) as Int
                 // Upper bound is 180 minutes: 10500 steps to 10800, after which taps do nothing.
                 if (timeSelect < 180 * 60) {
                     timeSelect += 5 * 60
-                    SpUtils.put("timing_time_select", timeSelect)
+                    KV.put("timing_time_select", timeSelect)
                     timeText.text = "${timeSelect / 60}分钟"
                 }
             }
@@ -130,7 +130,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
                 DialogHelper.showEditDialog(this@TimingActivity, "", "添加", 4) {
                     if (it.isNotEmpty()) {
                         tagList.add(it)
-                        SpUtils.put("timing_tag_list", JsonUtils.toJson(tagList))
+                        KV.put("timing_tag_list", JsonUtil.toJson(tagList))
                         adapter?.notifyItemInserted(tagList.size - 1)
                     }
                 }
@@ -161,7 +161,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
             if (adapter.selectedPosition == position) {
                 adapter.removeAt(position)
                 tagSelect = adapter.data[0]
-                SpUtils.put("timing_tag_select", tagSelect)
+                KV.put("timing_tag_select", tagSelect)
                 dataAdapter.selectedPosition = 0
                 dataAdapter.notifyItemRangeChanged(0, tagList.size)
             } else {
@@ -169,7 +169,7 @@ class TimingActivity : BaseActivity<BaseViewModel<*>, ActivityTimingBinding>() {
                 if (position < adapter.selectedPosition) adapter.selectedPosition -= 1
             }
             // The tag list is saved after either branch of the removal.
-            SpUtils.put("timing_tag_list",  JsonUtils.toJson(tagList))
+            KV.put("timing_tag_list",  JsonUtil.toJson(tagList))
         }
     }
 }

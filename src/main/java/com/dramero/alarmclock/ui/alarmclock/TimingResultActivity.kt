@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.databinding.ActivityTimingResultBinding
-import unnamed.KV as SpUtils
+import unnamed.KV
 import unnamed.ViewUtils
 import unnamed.parseColor
 import unnamed.span
@@ -44,7 +44,7 @@ class TimingResultActivity : BaseActivity<BaseViewModel<*>, ActivityTimingResult
                     text("太棒了！\n 你专注了 ")
                     // This reads the same stored duration as the timing screen, in seconds;
                     // integer division shows 1500 as 25.
-                    val timeSelect = SpUtils.get("timing_time_select", 5 * 60) as Int
+                    val timeSelect = KV.get("timing_time_select", 5 * 60) as Int
                     span("${timeSelect / 60}") {
                         textColor = "#FFFF2526".parseColor()
                     }

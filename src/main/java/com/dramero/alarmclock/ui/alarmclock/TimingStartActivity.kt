@@ -19,10 +19,10 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.DialogHelper
 import unnamed.JsonUtil
-import unnamed.KV as PrefsUtil
+import unnamed.KV
 import unnamed.StaticResConfig
 import org.greenrobot.eventbus.Subscribe
-import unnamed.TimeFormat as TimeUtil
+import unnamed.TimeFormat
 
 class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimingBinding>() {
     lateinit var tagList: List<String>
@@ -67,8 +67,8 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
             }
             mViewModel.remainingSeconds.observe(lifecycleOwner!!) {
                 val remainingSecond = it
-                val minute = TimeUtil.formatTimeUnit(remainingSecond / 60)
-                val second = TimeUtil.formatTimeUnit(remainingSecond % 60)
+                val minute = TimeFormat.formatTimeUnit(remainingSecond / 60)
+                val second = TimeFormat.formatTimeUnit(remainingSecond % 60)
                 //取总时间的0.33份作为死鸡的切换标准，大于0.33份小于0.66份用中鸡，0.66到0.99用小鸡
                 val imgId = when {
                     // With totalSeconds 300, up to 100 remaining seconds shows the old chicken and
@@ -92,11 +92,11 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
                     ivMusic.setImageResource(R.drawable.ic_time_start_music_open)
                     // The play state is saved as the preference read in initView. A toggle made
                     // here carries over to the next session.
-                    PrefsUtil["prompt_sound"] = true
+                    KV["prompt_sound"] = true
                 } else {
                     ivMusic.setImageResource(R.drawable.ic_time_start_music_close)
                     // Only a stop while the session runs is the user's toggle; the stop at its end is not.
-                    if (mViewModel.finished.value == null) PrefsUtil["prompt_sound"] = false
+                    if (mViewModel.finished.value == null) KV["prompt_sound"] = false
                 }
             }
         }
@@ -105,11 +105,11 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
 
     override fun initView() {
         val tagListJson =
-            PrefsUtil["timing_tag_list", JsonUtil.toJson(StaticResConfig.tagDefaultList)] as String
+            KV["timing_tag_list", JsonUtil.toJson(StaticResConfig.tagDefaultList)] as String
         tagList = JsonUtil.fromJson<MutableList<String>>(tagListJson, ArrayList::class.java)
 
-        tag = PrefsUtil["timing_tag_select", "专注"] as String
-        val time = PrefsUtil["timing_time_select", 5 * 60] as Int
+        tag = KV["timing_tag_select", "专注"] as String
+        val time = KV["timing_time_select", 5 * 60] as Int
         mViewModel.totalSeconds = time
         mViewModel.startTiming()
         mDataBinding.apply {
@@ -120,7 +120,7 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
                 // Swiping away ends the session as a failure through the finished observer.
                 mViewModel.finished.value = false
             }
-            val isMusic: Boolean = PrefsUtil["prompt_sound", true] as Boolean
+            val isMusic: Boolean = KV["prompt_sound", true] as Boolean
             if (isMusic) {
                 mViewModel.startPlayback()
                 ivMusic.setImageResource(R.drawable.ic_time_start_music_open)
@@ -134,7 +134,7 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
                     mViewModel.startPlayback()
                 }
             }
-            tvTag.setText(PrefsUtil["timing_tag_select", "专注"] as String)
+            tvTag.setText(KV["timing_tag_select", "专注"] as String)
             tvTag.setOnClickListener {
                 DialogHelper.showTagDialog(this@TimingStartActivity) { tag: String ->
                     tvTag.text = tag
@@ -161,7 +161,7 @@ class TimingStartActivity : BaseActivity<TimingStartViewModel, ActivityStartTimi
     override fun onPause() {
         super.onPause()
         //未调用过finished时，执行失败
-        if (!(PrefsUtil["selectClockModel", true] as Boolean) && mViewModel.finished.value == null) {
+        if (!(KV["selectClockModel", true] as Boolean) && mViewModel.finished.value == null) {
             mViewModel.finished.value = false
         }
     }

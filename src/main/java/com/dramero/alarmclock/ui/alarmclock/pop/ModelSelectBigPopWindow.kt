@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import com.alarmclockfy.awakeup.R
 import razerdp.basepopup.BasePopupWindow
-import unnamed.KV as AppSettings
+import unnamed.KV
 import unnamed.ModelSelectListener
 
 /**
@@ -16,7 +16,7 @@ class ModelSelectBigPopWindow(context: Context) : BasePopupWindow(context) {
         contentView = createPopupById(R.layout.popup_window_clock_model_big)
         setBackground(0)
         contentView?.let { view ->
-            val comfortSelected = AppSettings.get("selectClockModel" , true) as Boolean
+            val comfortSelected = KV.get("selectClockModel" , true) as Boolean
             val textView = view.findViewById<TextView>(R.id.tvComfort)
             textView.isSelected = comfortSelected
             textView.setOnClickListener {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.jallenia.base.base.BaseViewModel
 import unnamed.AlarmRepository
 import unnamed.AppHolder
-import unnamed.StaticResConfig as RingtoneConfig
+import unnamed.StaticResConfig
 import unnamed.ViewState
 
 /**
@@ -77,7 +77,7 @@ class DelayTimerViewModel : BaseViewModel<ViewState<*>>() {
             if (mediaPlayer == null) {
                 createPlayer(
                     AppHolder.application,
-                    RingtoneConfig.ringtones[AlarmRepository.ringtoneIndex]
+                    StaticResConfig.ringtones[AlarmRepository.ringtoneIndex]
                 )
             }
             // No player could be made (state ERROR): nothing plays.

@@ -11,7 +11,7 @@ import com.dramero.alarmclock.db.FocusBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AlarmRepository
-import unnamed.AppHolder as AppContext
+import unnamed.AppHolder
 import unnamed.AppDatabase
 import unnamed.ViewState
 
@@ -42,7 +42,7 @@ class TimingStartViewModel : BaseViewModel<ViewState<*>>() {
         // Sound type 0 means no sound at all, so no player is created.
         if (AlarmRepository.status.getSoundType() == 0) return
         if (mediaPlayer == null) {
-            initPlayer(AppContext.application, R.raw.audio_raw_chicken)
+            initPlayer(AppHolder.application, R.raw.audio_raw_chicken)
         }
         // If initPlayer caught an exception, mediaPlayer is still null here and nothing plays.
         mediaPlayer?.run {
