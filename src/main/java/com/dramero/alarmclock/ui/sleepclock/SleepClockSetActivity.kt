@@ -15,13 +15,13 @@ import kotlin.math.abs
 import unnamed.AlarmPickerDialogs
 import unnamed.AlarmRepository
 import unnamed.AlarmScheduler
-import unnamed.StaticResConfig as RingtoneList
-import unnamed.clickDelay as click
-import unnamed.computeNextAlarmTime as computeAlarmTime
-import unnamed.minutesUntil as diffMinutes
-import unnamed.toHourMinute as splitHourMin
-import unnamed.getHourMinute as splitTimeMillis
-import unnamed.getMinuteOfDay as toHourMin
+import unnamed.StaticResConfig
+import unnamed.clickDelay
+import unnamed.computeNextAlarmTime
+import unnamed.minutesUntil
+import unnamed.toHourMinute
+import unnamed.getHourMinute
+import unnamed.getMinuteOfDay
 import unnamed.toBooleanArray
 import unnamed.twoDigits
 
@@ -39,7 +39,7 @@ class SleepClockSetActivity :
     override fun initDataObserver() {
         mViewModel.sleepAlarm.observe(this) { alarm ->
             mDataBinding.tvSleepTime.text = if (alarm.id != 0) {
-                val hm = splitHourMin(alarm.hourMin)
+                val hm = toHourMinute(alarm.hourMin)
                 "${twoDigits(hm.first)}:${twoDigits(hm.second)}"
             } else "未设置"
             // Both alarm observers call this method, and it dereferences both alarms. It throws if
@@ -66,7 +66,7 @@ class SleepClockSetActivity :
             }
             // The ringtone is stored as an index into the names list. An index outside that list
             // throws.
-            mDataBinding.tvRingtone.text = RingtoneList.ringtoneNames()[alarm.ringtone]
+            mDataBinding.tvRingtone.text = StaticResConfig.ringtoneNames()[alarm.ringtone]
             mDataBinding.ivVibrate.setImageResource(
                 if (alarm.isVibrate) R.drawable.icon_img_alarm_check_open else R.drawable.icon_img_alarm_check_close
             )
@@ -74,14 +74,14 @@ class SleepClockSetActivity :
 
         mViewModel.wakeAlarm.observe(this) { alarm ->
             mDataBinding.tvUpTime.text = if (alarm.id != 0) {
-                val hm = splitHourMin(alarm.hourMin)
+                val hm = toHourMinute(alarm.hourMin)
                 "${twoDigits(hm.first)}:${twoDigits(hm.second)}"
             } else "未设置"
             refreshSleepInfo()
         }
 
         mViewModel.alarmType.observe(this) { type ->
-            val hm = splitHourMin(type)
+            val hm = toHourMinute(type)
             // A value of -1 means no target has been chosen yet.
             mDataBinding.tvSetTarget.text =
                 if (type != -1) "${twoDigits(hm.first)}:${twoDigits(hm.second)}" else "点击设置"
@@ -91,8 +91,8 @@ class SleepClockSetActivity :
     override fun initView() {
         mViewModel.loadAlarmClocks()
 
-        mDataBinding.tvBack.click { finish() }
-        mDataBinding.tvFinish.click {
+        mDataBinding.tvBack.clickDelay { finish() }
+        mDataBinding.tvFinish.clickDelay {
             mViewModel.updateAlarmClock {
                 AlarmScheduler.schedule(this, mViewModel.wakeAlarm.value!!)
                 AlarmScheduler.schedule(this, mViewModel.sleepAlarm.value!!)
@@ -117,10 +117,10 @@ class SleepClockSetActivity :
         )
         // Each view captures its own index, so tapping it toggles exactly that day.
         listCfView.forEachIndexed { index, _ ->
-            listCfView[index].click { mViewModel.toggleRepeatDay(index) }
+            listCfView[index].clickDelay { mViewModel.toggleRepeatDay(index) }
         }
 
-        mDataBinding.sclMorning.click {
+        mDataBinding.sclMorning.clickDelay {
             showTimePicker(
                 "起床闹钟",
                 -3,
@@ -131,7 +131,7 @@ class SleepClockSetActivity :
             }
         }
 
-        mDataBinding.sclNight.click {
+        mDataBinding.sclNight.clickDelay {
             showTimePicker(
                 "早睡闹钟",
                 -2,
@@ -166,7 +166,7 @@ class SleepClockSetActivity :
             }
         })
 
-        mDataBinding.llVibrate.click {
+        mDataBinding.llVibrate.clickDelay {
             // Vibrate is one shared setting. It is toggled from the sleep alarm's state and copied
             // to the wake alarm, so the two always end up equal.
             val sleepAlarm = mViewModel.sleepAlarm.value!!
@@ -180,12 +180,12 @@ class SleepClockSetActivity :
             mViewModel.wakeAlarm.value = wakeAlarm
         }
 
-        mDataBinding.llRingtone.click {
+        mDataBinding.llRingtone.clickDelay {
             AlarmPickerDialogs.showRingtone(
                 this,
                 "铃声",
                 mViewModel.sleepAlarm.value!!.ringtone,
-                RingtoneList.ringtoneNames()
+                StaticResConfig.ringtoneNames()
             ) {
                 // The chosen ringtone is written to both alarms, keeping them in step.
                 val sleepAlarm = mViewModel.sleepAlarm.value!!
@@ -197,7 +197,7 @@ class SleepClockSetActivity :
             }
         }
 
-        mDataBinding.tvSetTarget.click {
+        mDataBinding.tvSetTarget.clickDelay {
             AlarmPickerDialogs.showTarget(this, AlarmRepository.sleepTarget) {
                 // The target is persisted in AlarmRepository before the view model is updated.
                 // refreshSleepInfo reads it from there.
@@ -224,7 +224,7 @@ class SleepClockSetActivity :
     ) {
         val calendar = Calendar.getInstance()
         alarm?.let {
-            val hm = splitTimeMillis(it.firstAlarmClockTime)
+            val hm = getHourMinute(it.firstAlarmClockTime)
             calendar.set(Calendar.HOUR_OF_DAY, hm.first)
             calendar.set(Calendar.MINUTE, hm.second)
         }
@@ -255,9 +255,9 @@ class SleepClockSetActivity :
         // The id becomes the type code: -3 for wake and -2 for sleep. Because it is nonzero, the
         // observers then show the time instead of "未设置".
         alarm.id = type
-        // The non-null assertion throws if computeAlarmTime returns null.
-        alarm.firstAlarmClockTime = computeAlarmTime(255, calendar.timeInMillis)!!
-        alarm.hourMin = toHourMin(calendar.timeInMillis)
+        // The non-null assertion throws if computeNextAlarmTime returns null.
+        alarm.firstAlarmClockTime = computeNextAlarmTime(255, calendar.timeInMillis)!!
+        alarm.hourMin = getMinuteOfDay(calendar.timeInMillis)
         block(alarm)
     }
 
@@ -276,8 +276,8 @@ class SleepClockSetActivity :
     private fun refreshSleepInfo() {
         val sleepAlarm = mViewModel.sleepAlarm.value!!
         val wakeAlarm = mViewModel.wakeAlarm.value!!
-        val sleepHm = splitHourMin(sleepAlarm.hourMin)
-        val wakeHm = splitHourMin(wakeAlarm.hourMin)
+        val sleepHm = toHourMinute(sleepAlarm.hourMin)
+        val wakeHm = toHourMinute(wakeAlarm.hourMin)
         val wakeAngle = toAngle(wakeHm.first, wakeHm.second)
         val sleepAngle = toAngle(sleepHm.first, sleepHm.second)
 
@@ -286,10 +286,10 @@ class SleepClockSetActivity :
         mDataBinding.tvTip.visibility = View.GONE
         mDataBinding.ringView.setAngles(wakeAngle, sleepAngle)
 
-        // The duration is computed from sleep time to wake time and is passed to splitHourMin as a
+        // The duration is computed from sleep time to wake time and is passed to toHourMinute as a
         // minute count to get hours and minutes.
-        val diffHourMin = diffMinutes(sleepAlarm.hourMin, wakeAlarm.hourMin)
-        val duration = splitHourMin(diffHourMin)
+        val diffHourMin = minutesUntil(sleepAlarm.hourMin, wakeAlarm.hourMin)
+        val duration = toHourMinute(diffHourMin)
         mDataBinding.tvDuration.text =
             twoDigits(duration.first) + "小时" + twoDigits(duration.second) + "分钟"
         mDataBinding.tvDuration.visibility = View.VISIBLE
