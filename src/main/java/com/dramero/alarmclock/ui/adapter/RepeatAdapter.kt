@@ -4,7 +4,7 @@ import com.alarmclockfy.awakeup.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dramero.alarmclock.databinding.ItemRepeatBinding
-import unnamed.ViewUtils as DrawableUtils
+import unnamed.ViewUtils
 
 /**
  * selectedFlags is indexed by row position, so it must hold at least as many entries as the list.
@@ -18,9 +18,9 @@ class RepeatAdapter(list: MutableList<String>?, val selectedFlags: BooleanArray)
         // Rebinding must clear the end drawable too, because recycled rows keep the previous check
         // mark.
         if (selectedFlags[holder.layoutPosition]) {
-            DrawableUtils.setDrawableEnd(binding.tvName, R.drawable.ic_repeat_check)
+            ViewUtils.setDrawableEnd(binding.tvName, R.drawable.ic_repeat_check)
         } else {
-            DrawableUtils.clearDrawableEnd(binding.tvName)
+            ViewUtils.clearDrawableEnd(binding.tvName)
         }
     }
 }

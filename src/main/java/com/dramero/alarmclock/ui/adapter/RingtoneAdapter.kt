@@ -4,7 +4,7 @@ import com.alarmclockfy.awakeup.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dramero.alarmclock.databinding.ItemRepeatBinding
-import unnamed.ViewUtils as DrawableUtils
+import unnamed.ViewUtils
 
 class RingtoneAdapter(list: MutableList<String>?, private var selectedPosition: Int) :
     BaseQuickAdapter<String, BaseDataBindingHolder<ItemRepeatBinding>>(R.layout.item_repeat, list) {
@@ -23,9 +23,9 @@ class RingtoneAdapter(list: MutableList<String>?, private var selectedPosition: 
         // Unselected rows must explicitly clear the end drawable, because a recycled view may
         // still show the earlier check.
         if (holder.layoutPosition == selectedPosition) {
-            DrawableUtils.setDrawableEnd(binding.tvName, R.drawable.ic_repeat_check)
+            ViewUtils.setDrawableEnd(binding.tvName, R.drawable.ic_repeat_check)
         } else {
-            DrawableUtils.clearDrawableEnd(binding.tvName)
+            ViewUtils.clearDrawableEnd(binding.tvName)
         }
     }
 }

@@ -21,10 +21,9 @@ import razerdp.basepopup.BasePopupWindow
 import unnamed.AlarmRepository
 import unnamed.AppConfig
 import unnamed.ModelSelectListener
-import unnamed.KV as SettingsStore
+import unnamed.KV
 import unnamed.clearDrawable
 import unnamed.setDrawable
-import unnamed.setDrawable as setIndicatorDrawable
 
 class ClockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClockBinding>() {
 
@@ -129,25 +128,25 @@ class ClockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClockBinding>()
     private fun showModelSelect(binding: FragmentClockBinding, view: View) {
         // The indicator is switched while the popup is open and switched back in onDismiss, so any
         // way of closing the popup restores it.
-        binding.tvModel.setIndicatorDrawable(R.drawable.ic_clock_model_unselect)
+        binding.tvModel.setDrawable(R.drawable.ic_clock_model_unselect)
         val modelSelectPopWindow = ModelSelectPopWindow(requireContext())
         modelSelectPopWindow.setListener(object : ModelSelectListener {
             override fun onHardSelected() {
                 // 用户选择了学霸模式
-                SettingsStore.put("selectClockModel", false)
+                KV.put("selectClockModel", false)
                 binding.tvModel.text = "学霸模式"
             }
 
             override fun onComfortSelected() {
                 // 用户选择了宽松模式
-                SettingsStore.put("selectClockModel", true)
+                KV.put("selectClockModel", true)
                 binding.tvModel.text = "宽松模式"
             }
         })
 
         modelSelectPopWindow.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
             override fun onDismiss() {
-                binding.tvModel.setIndicatorDrawable(R.drawable.ic_clock_model_select)
+                binding.tvModel.setDrawable(R.drawable.ic_clock_model_select)
             }
         })
         modelSelectPopWindow.showPopupWindow(view)
@@ -157,10 +156,10 @@ class ClockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClockBinding>()
 
         // The stored time is in seconds and shown as whole minutes, for example 300 gives "专注
         // 5:00"; any leftover seconds are dropped.
-        mDataBinding.tvTiming.text = SettingsStore.get(
+        mDataBinding.tvTiming.text = KV.get(
             "timing_tag_select",
             "专注"
-        ) as String + "  " + SettingsStore.get(
+        ) as String + "  " + KV.get(
             "timing_time_select",
             300
         ) as Int / 60 + ":00"
@@ -174,7 +173,7 @@ class ClockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClockBinding>()
         super.onResume()
         updateTimingText()
         val selectClockModel =
-            SettingsStore.get("selectClockModel", true) as Boolean
+            KV.get("selectClockModel", true) as Boolean
         // The default true must match the default used elsewhere for "selectClockModel" so a first
         // launch shows "宽松模式".
         mDataBinding.tvModel.text = if (selectClockModel) {

@@ -25,9 +25,9 @@ import unnamed.AlarmRepository
 import unnamed.AppConfig
 import unnamed.Logger
 import unnamed.PermissionDialog
-import unnamed.TimeFormat as TimeFormatter
-import unnamed.ViewUtils as ViewVisibility
-import unnamed.clickDelay as throttleClick
+import unnamed.TimeFormat
+import unnamed.ViewUtils
+import unnamed.clickDelay
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -59,28 +59,28 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
      * one.
      */
     private fun showAnalogFace(binding: FragmentHomeBinding, view: View) {
-        ViewVisibility.show(binding.ricv)
-        ViewVisibility.hide(binding.tvNumTime)
-        ViewVisibility.hide(binding.ivNumAmOrPm)
-        ViewVisibility.hide(binding.llM)
+        ViewUtils.show(binding.ricv)
+        ViewUtils.hide(binding.tvNumTime)
+        ViewUtils.hide(binding.ivNumAmOrPm)
+        ViewUtils.hide(binding.llM)
         resetFaceSelection(binding)
         view.isSelected = true
     }
 
     private fun showDigitalFace(binding: FragmentHomeBinding, view: View) {
-        ViewVisibility.hide(binding.ricv)
-        ViewVisibility.show(binding.tvNumTime)
-        ViewVisibility.show(binding.ivNumAmOrPm)
-        ViewVisibility.hide(binding.llM)
+        ViewUtils.hide(binding.ricv)
+        ViewUtils.show(binding.tvNumTime)
+        ViewUtils.show(binding.ivNumAmOrPm)
+        ViewUtils.hide(binding.llM)
         resetFaceSelection(binding)
         view.isSelected = true
     }
 
     private fun showMixedFace(binding: FragmentHomeBinding, view: View) {
-        ViewVisibility.hide(binding.ricv)
-        ViewVisibility.hide(binding.tvNumTime)
-        ViewVisibility.hide(binding.ivNumAmOrPm)
-        ViewVisibility.show(binding.llM)
+        ViewUtils.hide(binding.ricv)
+        ViewUtils.hide(binding.tvNumTime)
+        ViewUtils.hide(binding.ivNumAmOrPm)
+        ViewUtils.show(binding.llM)
         resetFaceSelection(binding)
         view.isSelected = true
     }
@@ -118,11 +118,11 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
             hour >= 12 -> binding.ivNumAmOrPm.setImageResource(R.drawable.ic_home_number_pm)
             else -> binding.ivNumAmOrPm.setImageResource(R.drawable.ic_home_number_am)
         }
-        binding.tvMHour.text = TimeFormatter.format(hour)
-        binding.tvMMin.text = TimeFormatter.format(calendar.get(Calendar.MINUTE))
+        binding.tvMHour.text = TimeFormat.format(hour)
+        binding.tvMMin.text = TimeFormat.format(calendar.get(Calendar.MINUTE))
         val second = calendar.get(Calendar.SECOND)
         // Seconds below 10 are zero-padded here, for example 7 becomes "07".
-        binding.tvMSecond.text = if (second < 10) "0$second" else TimeFormatter.format(second)
+        binding.tvMSecond.text = if (second < 10) "0$second" else TimeFormat.format(second)
 
     }
 
@@ -142,7 +142,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.tvTime2.setOnClickListener { view -> showDigitalFace(binding, view) }
         binding.tvTime3.setOnClickListener { view -> showMixedFace(binding, view) }
         // Loading the alarms triggers the observer below, which opens the alarm editor.
-        binding.tvFuc1.throttleClick { mViewModel.loadAllAlarms() }
+        binding.tvFuc1.clickDelay { mViewModel.loadAllAlarms() }
         binding.tvFuc2.setOnClickListener { view -> onStopwatchClick(view) }
         binding.tvFuc3.setOnClickListener { view -> onDelayTimerClick(view) }
         binding.llM.setOnClickListener { startActivity(Intent(requireContext(), HorizontalDateActivity::class.java)) }

@@ -33,7 +33,7 @@ import unnamed.AlarmRepository
 import unnamed.FloatConfig
 import unnamed.GuideGate
 import unnamed.PrivacyPolicyDialog
-import unnamed.KV as SpUtil
+import unnamed.KV
 import unnamed.ToastUtils
 
 class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), TaskChainListener {
@@ -147,7 +147,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
         currentPosition = position
         // No interstitial is shown before the privacy agreement is accepted, and the flag stays 0
         // so the page can still show it later.
-        val isAgree = SpUtil.get("is_accept_agreement", false) as Boolean
+        val isAgree = KV.get("is_accept_agreement", false) as Boolean
         if (isAgree) {
             if (isStateAd[position] == 0) {
                 isStateAd[position] = 1
@@ -201,10 +201,10 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
     // 构建并启动启动任务链（插屏、引导、隐私协议）
     private fun startTaskChain() {
 
-        val isAgree = SpUtil.get("is_accept_agreement", false) as Boolean
+        val isAgree = KV.get("is_accept_agreement", false) as Boolean
         val taskItemList: ArrayList<TaskType> = ArrayList()
 
-        val isTouchFirst = SpUtil.get("IS_TOUCH_GUIDE_DIALOG", false)
+        val isTouchFirst = KV.get("IS_TOUCH_GUIDE_DIALOG", false)
 
 
         // INTERSTITIAL_1 is queued only for non-VIP, non-trial users when not limited to splash
@@ -271,7 +271,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
                     onOpenGuide = {
                         showRewardAd(onComplete = {
                             AlarmRepository.setGuideStep(1)
-                            SpUtil.put("IS_TOUCH_GUIDE_DIALOG", true)
+                            KV.put("IS_TOUCH_GUIDE_DIALOG", true)
                             AlarmRepository.setGuideShown(true)
                             TaskChain.nextTask(this, type)
                         }, onFail = { TaskChain.nextTask(this, type) })
@@ -286,7 +286,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
                     showFeedAd(adView)
                 }, {
                     // Agreement is stored before advancing so later ad checks see it.
-                    SpUtil.put("is_accept_agreement", true)
+                    KV.put("is_accept_agreement", true)
                     TaskChain.nextTask(this, type)
                 })
             }

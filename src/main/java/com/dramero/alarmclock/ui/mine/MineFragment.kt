@@ -20,12 +20,12 @@ import com.didichuxing.doraemonkit.util.ToastUtils
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AppConfig
-import unnamed.KV as PreferenceUtil
+import unnamed.KV
 import unnamed.ShareUtil
 import org.greenrobot.eventbus.Subscribe
-import unnamed.clickDelay as click
+import unnamed.clickDelay
 import unnamed.copyToClipboard
-import unnamed.setDrawable as setTextDrawable
+import unnamed.setDrawable
 
 class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
 
@@ -49,11 +49,11 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
     /** 系统配置相关 */
     private fun refreshSettings() {
         // "prompt_sound" defaults to true, so sound counts as on until the user first toggles it.
-        val isSoundOpen = PreferenceUtil.get("prompt_sound", true) as Boolean
-        mDataBinding.tvSound.setTextDrawable(if (isSoundOpen) R.drawable.icon_img_alarm_check_open else R.drawable.icon_img_alarm_check_close)
+        val isSoundOpen = KV.get("prompt_sound", true) as Boolean
+        mDataBinding.tvSound.setDrawable(if (isSoundOpen) R.drawable.icon_img_alarm_check_open else R.drawable.icon_img_alarm_check_close)
         // True means relaxed mode; this key and its meaning are shared with ModelSelectListener,
         // which writes it.
-        val isRelaxMode = PreferenceUtil.get("selectClockModel", true) as Boolean
+        val isRelaxMode = KV.get("selectClockModel", true) as Boolean
         mDataBinding.tvModel.text = if (isRelaxMode) "宽松模式" else "学霸模式"
     }
 
@@ -86,16 +86,16 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
     private fun toggleSound() {
         // Reads, inverts and stores the flag before updating the icon; with the default true, the
         // first tap turns sound off.
-        val isSoundOpen = !(PreferenceUtil.get("prompt_sound", true) as Boolean)
-        PreferenceUtil.put("prompt_sound", isSoundOpen)
-        mDataBinding.tvSound.setTextDrawable(if (isSoundOpen) R.drawable.icon_img_alarm_check_open else R.drawable.icon_img_alarm_check_close)
+        val isSoundOpen = !(KV.get("prompt_sound", true) as Boolean)
+        KV.put("prompt_sound", isSoundOpen)
+        mDataBinding.tvSound.setDrawable(if (isSoundOpen) R.drawable.icon_img_alarm_check_open else R.drawable.icon_img_alarm_check_close)
     }
 
     /** 选择模式 */
     private fun showModelSelectPopup(anchor: View) {
         // Shows the unselected arrow while the popup is open; ModelPopupDismissListener restores
         // the selected one on dismiss.
-        mDataBinding.tvModel.setTextDrawable(R.drawable.ic_clock_model_unselect)
+        mDataBinding.tvModel.setDrawable(R.drawable.ic_clock_model_unselect)
 
         var selectWindow = ModelSelectBigPopWindow(requireContext())
 
@@ -126,7 +126,7 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
             showModelSelectPopup(it)
         }
 
-        mDataBinding.ivTopIcon1.click {
+        mDataBinding.ivTopIcon1.clickDelay {
             startActivity(Intent(requireContext(), FeedBackActivity::class.java))
         }
 
@@ -134,21 +134,21 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
             shareApp()
         }
 
-        mDataBinding.stv1.click {
+        mDataBinding.stv1.clickDelay {
             var intent = Intent(requireContext(), WebViewActivity::class.java)
             intent.putExtra("url", AppConfig.getAppInfo().getFirstLinkUrl())
             startActivity(intent)
         }
 
-        mDataBinding.stv2.click {
+        mDataBinding.stv2.clickDelay {
             var intent = Intent(requireContext(), WebViewActivity::class.java)
             intent.putExtra("url", AppConfig.getAppInfo().getSecondLinkUrl())
             startActivity(intent)
         }
 
-        mDataBinding.tvMore.click { startActivity(Intent(requireContext(), KnowActivity::class.java)) }
+        mDataBinding.tvMore.clickDelay { startActivity(Intent(requireContext(), KnowActivity::class.java)) }
 
-        mDataBinding.stv3.click {
+        mDataBinding.stv3.clickDelay {
             startActivity(Intent(requireContext(), AboutUsActivity::class.java))
         }
         mDataBinding.sdk.setOnClickListener {

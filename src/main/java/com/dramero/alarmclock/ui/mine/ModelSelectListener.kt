@@ -3,7 +3,7 @@ package com.dramero.alarmclock.ui.mine
 import com.dramero.alarmclock.databinding.FragmentMineBinding
 
 import unnamed.ModelSelectListener as OnModelSelectListener
-import unnamed.KV as PreferenceUtil
+import unnamed.KV
 
 class ModelSelectListener(private val binding: FragmentMineBinding) : OnModelSelectListener {
     /**
@@ -11,7 +11,7 @@ class ModelSelectListener(private val binding: FragmentMineBinding) : OnModelSel
      * MineFragment.refreshSettings.
      */
     override fun onHardSelected() {
-        PreferenceUtil.put("selectClockModel", false)
+        KV.put("selectClockModel", false)
         binding.tvModel.text = "学霸模式"
     }
 
@@ -20,7 +20,7 @@ class ModelSelectListener(private val binding: FragmentMineBinding) : OnModelSel
      * shows.
      */
     override fun onComfortSelected() {
-        PreferenceUtil.put("selectClockModel", true)
+        KV.put("selectClockModel", true)
         binding.tvModel.text = "宽松模式"
     }
 }

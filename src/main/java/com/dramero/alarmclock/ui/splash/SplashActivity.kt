@@ -19,7 +19,7 @@ import com.dramero.alarmclock.ui.main.MainActivity
 import unnamed.AppConfig
 import unnamed.NetworkUtils
 import unnamed.PrivacyPolicyDialog
-import unnamed.KV as SpUtils
+import unnamed.KV
 
 class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>(), AdInitListener {
 
@@ -40,7 +40,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
     }
 
     override fun adInitCallBack() {
-        SpUtils.put("xxx:agree",AdInit.businessId)
+        KV.put("xxx:agree",AdInit.businessId)
         AppConfig.getInstance().initAfterAgreement()
     }
 
@@ -61,7 +61,7 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
         // not-yet-agreed state until the privacy dialog is accepted.
         AdInit.initAdForSplash(
             application,
-            SpUtils.get("is_accept_agreement", false) as Boolean,
+            KV.get("is_accept_agreement", false) as Boolean,
             AdConfig(
                 AppInfo.channel,AppInfo.realChannel1.value, AppInfo.versionName, UserIdProvider(),
                 FrontActivity::class.java,SplashActivity::class.java
@@ -124,9 +124,9 @@ class SplashActivity : SplashBaseActivity<BaseViewModel<*>, ActivityPowerSplashB
             {
                 // The flag is saved before acceptedAgreementForSplash runs, so later reads of
                 // is_accept_agreement already see true.
-                SpUtils.put("is_accept_agreement", true)
+                KV.put("is_accept_agreement", true)
                 AdInit.acceptedAgreementForSplash(application,this)
-                SpUtils.put("USER_DATE_KEY", System.currentTimeMillis())
+                KV.put("USER_DATE_KEY", System.currentTimeMillis())
             },
         )
     }

@@ -19,10 +19,10 @@ import com.dramero.alarmclock.ui.widget.viewmodel.WidgetSettingViewModel
 import com.didichuxing.doraemonkit.util.ToastUtils
 import unnamed.AlarmRepository
 import unnamed.AppConfig
-import unnamed.AppHolder as AppContext
+import unnamed.AppHolder
 import unnamed.StaticResConfig
 import unnamed.WidgetTipHelper
-import unnamed.clickDelay as clicks
+import unnamed.clickDelay
 import unnamed.hide
 import unnamed.show
 
@@ -128,19 +128,19 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
 
       //点击事件
       indexLayouts.mapIndexed { index, slinearLayout ->
-        slinearLayout.clicks {
+        slinearLayout.clickDelay {
           mViewModel.selectBg(index)
         }
       }
 
       colorLayouts.mapIndexed { index, slinearLayout ->
-        slinearLayout.clicks {
+        slinearLayout.clickDelay {
           mViewModel.selectTextColor(index)
         }
       }
 
       //保存
-      confirmButton.clicks {
+      confirmButton.clickDelay {
         checkAdThen {
           //保存桌面部件索引
           AlarmRepository.instance.saveWidgetBg(index, mViewModel.bgIndex.value!!)
@@ -209,7 +209,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
   }
 
   private fun saveSettings() {
-    val context = AppContext.app
+    val context = AppHolder.app
     val appWidgetManager = AppWidgetManager.getInstance(context)
     val widgetIds = appWidgetManager.getAppWidgetIds(
       ComponentName(context, providerClass())
