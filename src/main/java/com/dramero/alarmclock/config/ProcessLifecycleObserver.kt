@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
-import unnamed.Logger as LogUtils
+import unnamed.Logger
 
 /**
  * Lifecycle callbacks are only logged, and foreground or background events are forwarded to at
@@ -18,7 +18,7 @@ class ProcessLifecycleObserver : LifecycleObserver {
     //启动
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onStart(owner: LifecycleOwner) {
-        LogUtils.d("ProcessLifecycleObserver", "onStart")
+        Logger.d("ProcessLifecycleObserver", "onStart")
         // With no listener set, the start and stop events are just logged.
         listener?.onForeground()
     }
@@ -26,18 +26,18 @@ class ProcessLifecycleObserver : LifecycleObserver {
     //后台
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop(owner: LifecycleOwner) {
-        LogUtils.d("ProcessLifecycleObserver", "onStop")
+        Logger.d("ProcessLifecycleObserver", "onStop")
         listener?.onBackground()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume(owner: LifecycleOwner) {
-        LogUtils.d("ProcessLifecycleObserver", "onResume")
+        Logger.d("ProcessLifecycleObserver", "onResume")
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause(owner: LifecycleOwner) {
-        LogUtils.d("ProcessLifecycleObserver", "onPause")
+        Logger.d("ProcessLifecycleObserver", "onPause")
     }
 
     /**

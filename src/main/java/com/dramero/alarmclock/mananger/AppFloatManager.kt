@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AlarmRepository
-import unnamed.AppHolder as AppContextHolder
+import unnamed.AppHolder
 import unnamed.StaticResConfig
 import unnamed.dp
 
@@ -210,7 +210,7 @@ class AppFloatManager {
      */
     fun show() {
         if (mWindowManager == null) {
-            mWindowManager = AppContextHolder.instance.context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
+            mWindowManager = AppHolder.instance.context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
             if (mWindowManager == null) {
                 return
             }
@@ -219,13 +219,13 @@ class AppFloatManager {
         // fields hold and would lose track of the old ones otherwise.
         hide()
         if (AlarmRepository.isFloatClockEnabled()) {
-            mFloatClockView = inflateFloatClockView(AppContextHolder.instance.context)
+            mFloatClockView = inflateFloatClockView(AppHolder.instance.context)
         }
         if (AlarmRepository.isFloatRemarkEnabled()) {
-            mFloatRemarkView = inflateFloatRemarkView(AppContextHolder.instance.context)
+            mFloatRemarkView = inflateFloatRemarkView(AppHolder.instance.context)
         }
         if (AlarmRepository.isFloatOpenEnabled()) {
-            mFloatOpenView = inflateFloatOpenView(AppContextHolder.instance.context)
+            mFloatOpenView = inflateFloatOpenView(AppHolder.instance.context)
         }
         // With every overlay disabled, isShowing stays false, so a later hide() does nothing.
         if (mFloatClockView == null && mFloatRemarkView == null && mFloatOpenView == null) {
@@ -274,13 +274,13 @@ class AppFloatManager {
      */
     fun showClockDialog() {
         if (mWindowManager == null) {
-            mWindowManager = AppContextHolder.instance.context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
+            mWindowManager = AppHolder.instance.context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
             if (mWindowManager == null) {
                 return
             }
         }
         hideClockDialog()
-        mFloatClockDialog = inflateClockView(AppContextHolder.instance.context)
+        mFloatClockDialog = inflateClockView(AppHolder.instance.context)
         // Width and height keep their MATCH_PARENT defaults, so the dialog covers the whole screen
         // starting at 0,0.
         mFloatClockDialogParams = buildLayoutParam(

@@ -8,7 +8,7 @@ import com.dramero.alarmclock.db.AlarmClockBean
 import com.dramero.alarmclock.service.AlarmService
 import unnamed.AlarmScheduler
 import unnamed.JsonUtil
-import unnamed.Logger as AppLogger
+import unnamed.Logger
 
 /**
  * 闹钟到点：AlarmScheduler 的目标。重复闹钟先排好下一次，再启动 AlarmService 响铃。
@@ -18,7 +18,7 @@ class AlarmClockReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val json = intent.getStringExtra("INTENT_DATA") ?: return
         val bean: AlarmClockBean = JsonUtil.fromJson(json, AlarmClockBean::class.java)
-        AppLogger.log("AlarmClockReceiver", "AlarmClockReceiver:onReceive ${bean.alarmName}")
+        Logger.log("AlarmClockReceiver", "AlarmClockReceiver:onReceive ${bean.alarmName}")
         // This trigger time has passed, so the next one is on a later repeat day.
         if (bean.repeatDays != 0) AlarmScheduler.schedule(context, bean)
         ContextCompat.startForegroundService(

@@ -28,7 +28,7 @@ import com.dramero.alarmclock.mananger.AppFloatManager
 import com.dramero.alarmclock.receiver.DelayAlarmReceiver
 import com.dramero.alarmclock.ui.alarmclock.DialogHostActivity
 
-import unnamed.Logger as AppLogger
+import unnamed.Logger
 import unnamed.StaticResConfig
 
 /**
@@ -251,7 +251,7 @@ class AlarmService : Service() {
         // 关闭可能存在的弹窗
         currentDialog?.dismiss()
 
-        AppLogger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:stopAlarm")
+        Logger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:stopAlarm")
         stopForeground(true)
         // 停止并释放 MediaPlayer
         mediaPlayer?.apply {
@@ -283,7 +283,7 @@ class AlarmService : Service() {
         // alarm does not leak the first one's resources. Unlike onStartCommand, this path
         // schedules no auto stop.
         stopAlarm()
-        AppLogger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:startAlarm")
+        Logger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:startAlarm")
         startForeground(1111, buildNotification(this, alarmClockBean))
         startRingtoneAndVibration(alarmClockBean)
         launchDialogActivity(alarmClockBean)
@@ -291,7 +291,7 @@ class AlarmService : Service() {
 
 
     override fun onDestroy() {
-        AppLogger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:onDestroy")
+        Logger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:onDestroy")
         App.instance.alarmService = null
         mediaPlayer?.release()
         vibrator?.cancel()
@@ -304,7 +304,7 @@ class AlarmService : Service() {
      * nothing, yet the service stays alive.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        AppLogger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:onStartCommand")
+        Logger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:onStartCommand")
 
         val alarmClockBean = intent?.getParcelableExtra<AlarmClockBean>("INTENT_DATA")
         alarmClockBean?.let {
