@@ -43,25 +43,25 @@ class ClockSetActivity : BaseActivity<BaseViewModel<*>, ActivityClockSetBinding>
         switchA.isChecked = ClockSettings.showDate
         // Wiring as it stands: switchF drives is24Hour, switchB drives showSeconds, switchA drives
         // showDate.
-        switchF.setOnCheckedChangeListener(this@ClockSetActivity::onFlagBChanged)
-        switchB.setOnCheckedChangeListener(this@ClockSetActivity::onFlagCChanged)
-        switchA.setOnCheckedChangeListener(this@ClockSetActivity::onFlagAChanged)
+        switchF.setOnCheckedChangeListener(this@ClockSetActivity::on24HourChanged)
+        switchB.setOnCheckedChangeListener(this@ClockSetActivity::onShowSecondsChanged)
+        switchA.setOnCheckedChangeListener(this@ClockSetActivity::onShowDateChanged)
     }
 
 
-    private fun onFlagAChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+    private fun onShowDateChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         ClockSettings.showDate = isChecked
         // Writes the setting first, so subscribers that read ClockSettings on this event see the
         // new value.
         EventBus.getDefault().post(ClockConfigChangedEvent())
     }
 
-    private fun onFlagBChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+    private fun on24HourChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         ClockSettings.is24Hour = isChecked
         EventBus.getDefault().post(ClockConfigChangedEvent())
     }
 
-    private fun onFlagCChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+    private fun onShowSecondsChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         ClockSettings.showSeconds = isChecked
         EventBus.getDefault().post(ClockConfigChangedEvent())
     }

@@ -57,13 +57,13 @@ class HorizontalDateActivity : BaseActivity<BaseViewModel<*>, ActivityHorizontal
 
     private fun updateTime() {
         val calendar = Calendar.getInstance()
-        val b24x = ClockSettings.is24Hour
+        val is24Hour = ClockSettings.is24Hour
         // "HH" gives 0-23 and "hh" gives 1-12; at 13:05 they show "13" and "01".
-        val f = SimpleDateFormat(if (b24x) "HH" else "hh")
+        val f = SimpleDateFormat(if (is24Hour) "HH" else "hh")
         mDataBinding.tvHour.text = f.format(calendar.time)
         mDataBinding.tvMinute.text = (SimpleDateFormat("mm")).format(calendar.time)
         mDataBinding.tvSeconds.text = (SimpleDateFormat("ss")).format(calendar.time)
-        if (b24x) {
+        if (is24Hour) {
             mDataBinding.stvPm.hide()
         } else {
             mDataBinding.stvPm.show()
