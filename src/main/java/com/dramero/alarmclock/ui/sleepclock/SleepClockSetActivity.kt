@@ -80,11 +80,11 @@ class SleepClockSetActivity :
             refreshSleepInfo()
         }
 
-        mViewModel.alarmType.observe(this) { type ->
-            val hm = toHourMinute(type)
+        mViewModel.sleepTarget.observe(this) { target ->
+            val hm = toHourMinute(target)
             // A value of -1 means no target has been chosen yet.
             mDataBinding.tvSetTarget.text =
-                if (type != -1) "${twoDigits(hm.first)}:${twoDigits(hm.second)}" else "点击设置"
+                if (target != -1) "${twoDigits(hm.first)}:${twoDigits(hm.second)}" else "点击设置"
         }
     }
 
@@ -202,7 +202,7 @@ class SleepClockSetActivity :
                 // The target is persisted in AlarmRepository before the view model is updated.
                 // refreshSleepInfo reads it from there.
                 AlarmRepository.sleepTarget = it
-                mViewModel.alarmType.value = it
+                mViewModel.sleepTarget.value = it
             }
         }
     }

@@ -101,9 +101,9 @@ class DelayTimerViewModel : BaseViewModel<ViewState<*>>() {
      * Sets both the reset target and the current value. For example, 60 counts down from 60 and
      * goes back to 60.
      */
-    fun setDefaultSeconds(y: Int) {
-        defaultSeconds = y
-        remainingSeconds.value = y
+    fun setDefaultSeconds(seconds: Int) {
+        defaultSeconds = seconds
+        remainingSeconds.value = seconds
     }
 
     fun tick() {

@@ -15,13 +15,13 @@ class SleepClockSetViewModel : BaseViewModel<ViewState<*>>() {
 
     val sleepAlarm = MutableLiveData<AlarmClockBean>()
     val wakeAlarm = MutableLiveData<AlarmClockBean>()
-    val alarmType = MutableLiveData<Int>()
+    val sleepTarget = MutableLiveData<Int>()
 
     fun loadAlarmClocks() {
      // Both defaults carry id 0, which updateAlarmClock treats as not set and refuses to save.
      wakeAlarm.value = AlarmRepository.getWakeAlarm() ?:   AlarmClockBean(0, "早起闹钟", 0, 385,0b11111111,true,true,1,0)
      sleepAlarm.value = AlarmRepository.getSleepAlarm() ?: AlarmClockBean(0, "安睡闹钟", 0, 40,0b11111111,true,true,1,0)
-     alarmType.value = AlarmRepository.sleepTarget
+     sleepTarget.value = AlarmRepository.sleepTarget
     }
 
     fun toggleRepeatDay(index: Int) {
