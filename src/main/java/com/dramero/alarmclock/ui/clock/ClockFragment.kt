@@ -194,7 +194,7 @@ class ClockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClockBinding>()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         AppConfig.setAdStartFeedShown(false)
     }
 }

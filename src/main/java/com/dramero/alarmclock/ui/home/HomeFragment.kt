@@ -166,7 +166,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(addAdStartFeed: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(addAdStartFeed: AddAdStartFeed) {
         AppConfig.setAdStartFeedRemoved(false)
     }
 

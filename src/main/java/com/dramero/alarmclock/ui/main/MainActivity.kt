@@ -301,7 +301,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSignBackEvent(event: RefreshAdInfoEvent) {
+    fun onRefreshAdInfoEvent(event: RefreshAdInfoEvent) {
 
 
     }

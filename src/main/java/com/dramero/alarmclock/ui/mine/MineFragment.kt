@@ -172,8 +172,8 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
     }
 
     /**
-     * Both handlers share a name and differ only by event type, which is what EventBus dispatches
-     * on; MAIN is required because they touch views.
+     * EventBus picks the handler by its event type; MAIN is required because both handlers touch
+     * views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
@@ -185,7 +185,7 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
      * Re-showing the container alone leaves it empty, so the feed ad is requested again here.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         AppConfig.setFeedAdRemoved(false)
         mDataBinding.adContainer.visibility = View.VISIBLE
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(

@@ -144,7 +144,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
     }
 
     /**
-     * Both handlers share one name, and the event's parameter type decides which one runs.
+     * The event's parameter type decides which of the two handlers runs.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed){
@@ -152,7 +152,7 @@ class MoreFragment : BaseLazyFragment<MoreViewModel, FragmentMoreBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed){
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed){
         AppConfig.setStartFeedAdRemoved(false)
     }
 
