@@ -100,8 +100,7 @@ class AppFloatManager {
     }
 
     private fun inflateClockView(context: Context): View {
-        val view = LayoutInflater.from(context).inflate(R.layout.dialog_on_clock, null)
-        return view
+        return LayoutInflater.from(context).inflate(R.layout.dialog_on_clock, null)
     }
 
     private fun inflateFloatClockView(context: Context): View {
@@ -115,8 +114,7 @@ class AppFloatManager {
     }
 
     private fun inflateFloatOpenView(context: Context): View {
-        val view = LayoutInflater.from(context).inflate(R.layout.float_open_base_layout, null)
-        return view
+        return LayoutInflater.from(context).inflate(R.layout.float_open_base_layout, null)
     }
 
     private fun inflateFloatRemarkView(context: Context): View {

@@ -119,8 +119,7 @@ class AddAlarmClockActivity : BaseActivity<AddAlarmClockViewModel, ActivityAddAl
             }
             // Assumes nextAlarmTime always returns a time for the given day bits, including zero;
             // a null here throws.
-            var fatime = AlarmDaysCodec.nextAlarmTime(bean.repeatDays, today.timeInMillis)!!
-            bean.firstAlarmClockTime = fatime
+            bean.firstAlarmClockTime = AlarmDaysCodec.nextAlarmTime(bean.repeatDays, today.timeInMillis)!!
             // Scheduling waits for the save callback and uses the saved bean, so the alarm is only
             // set once the record is stored.
             mViewModel.addAlarmClock(bean) { saved ->

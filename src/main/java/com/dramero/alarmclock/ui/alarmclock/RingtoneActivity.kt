@@ -57,10 +57,9 @@ class RingtoneActivity : BaseActivity<BaseViewModel<*>, ActivityRingtoneBinding>
         // vibrate off.
         alarmClock?.let {
             mDataBinding.apply {
-                var alarmClockBean = it
-                isVibrate = alarmClockBean.isVibrate
+                isVibrate = it.isVibrate
                 refreshVibrateView()
-                ringtone = alarmClockBean.ringtone
+                ringtone = it.ringtone
                 refreshNullView()
                 // The adapter list drops the first repository entry, so ringtone N sits at list
                 // position N-1; ringtone 0 (none) gives -1, meaning no row is selected.

@@ -98,7 +98,6 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
      * instant.
      */
     private fun updateClockDisplay() {
-        initBinding()
         val calendar = Calendar.getInstance()
         val binding = this.mDataBinding
         val dateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
@@ -127,10 +126,6 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_home
-
-    private fun initBinding() {
-        val binding = this.mDataBinding
-    }
 
     override fun initView() {
         val binding = this.mDataBinding
