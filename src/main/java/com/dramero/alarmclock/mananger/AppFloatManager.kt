@@ -182,16 +182,16 @@ class AppFloatManager {
      * date must hold at least three parts (hours, minutes, seconds). For example, "09:05:07"
      * splits into ["09", "05", "07"]. Fewer parts throw IndexOutOfBoundsException.
      */
-    fun setDateByView(it: View, date: List<String>, i: Int) {
-        val stvH = it.findViewById<ShapeTextView>(R.id.stvH)
-        val stvM = it.findViewById<ShapeTextView>(R.id.stvM)
-        val stvS = it.findViewById<ShapeTextView>(R.id.stvS)
+    fun setDateByView(view: View, date: List<String>, style: Int) {
+        val stvH = view.findViewById<ShapeTextView>(R.id.stvH)
+        val stvM = view.findViewById<ShapeTextView>(R.id.stvM)
+        val stvS = view.findViewById<ShapeTextView>(R.id.stvS)
         stvH.text = date[0]
         stvM.text = date[1]
         stvS.text = date[2]
 
         // Background indices 3 and 5 get dark text; every other index gets white text.
-        if (i == 3 || i == 5) {
+        if (style == 3 || style == 5) {
             stvH.setTextColor(Color.parseColor("#FF0C273D"))
             stvM.setTextColor(Color.parseColor("#FF0C273D"))
             stvS.setTextColor(Color.parseColor("#FF0C273D"))

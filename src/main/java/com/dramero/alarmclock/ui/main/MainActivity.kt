@@ -47,7 +47,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
      * One flag per tab, 1 meaning its interstitial was already shown this session; tab 0 starts at
      * 1 so the first page shows no ad at launch.
      */
-    private val isStateAd: ArrayList<Int> = arrayListOf(1, 0, 0, 0) // 是否显示过这个广告
+    private val pageAdShown: ArrayList<Int> = arrayListOf(1, 0, 0, 0) // 是否显示过这个广告
 
     // Define resources for tabs
     private val tabIcons: ArrayList<Int> = arrayListOf(
@@ -149,8 +149,8 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
         // so the page can still show it later.
         val isAgree = KV.get("is_accept_agreement", false) as Boolean
         if (isAgree) {
-            if (isStateAd[position] == 0) {
-                isStateAd[position] = 1
+            if (pageAdShown[position] == 0) {
+                pageAdShown[position] = 1
                 showInterstitialAd()
             }
         }
@@ -255,10 +255,10 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Task
         // On return from background every tab becomes eligible again, and the current page may
         // show one interstitial at once.
         if (SQAdManager.isFromBack()) {
-            isStateAd[0] = 0
-            isStateAd[1] = 0
-            isStateAd[2] = 0
-            isStateAd[3] = 0
+            pageAdShown[0] = 0
+            pageAdShown[1] = 0
+            pageAdShown[2] = 0
+            pageAdShown[3] = 0
             if (AppConfig.user.isShowAd()) showAdForPage(currentPosition)
         }
     }
