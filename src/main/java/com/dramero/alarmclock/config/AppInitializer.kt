@@ -16,7 +16,6 @@ import com.tencent.mmkv.MMKV
 import com.tencent.mmkv.MMKVLogLevel
 
 import unnamed.AppHolder
-import unnamed.AppHolder as AppModule
 import unnamed.KV
 
 class AppInitializer {
@@ -61,7 +60,7 @@ class AppInitializer {
         // that may use it.
         MMKV.initialize(app, MMKVLogLevel.LevelError) // 首次初始化MMKV
         TimeChangeManager.init(app)
-        AppModule.init(app)
+        AppHolder.init(app)
         AppInfo.init(app)
         // With no stored value the user is treated as not having agreed to the privacy terms.
         val agreePrivacy = KV.get("is_accept_agreement", false) as Boolean
