@@ -105,7 +105,7 @@ class SleepClockSetActivity :
         mDataBinding.ringView.setMinInterval(MIN_GAP_MINUTES / 60f * 15)
 
         // The list order matters because the index is the repeat-day index. stv7 sits at index 0,
-        // followed by stv1 through stv6, matching the order returned by toSelectDays.
+        // followed by stv1 through stv6, matching the order returned by toBooleanArray.
         listCfView = listOf(
             mDataBinding.toggleDay7,
             mDataBinding.toggleDay1,
