@@ -107,7 +107,7 @@ class AlarmService : Service() {
         }
 
         // 根据状态设置通知栏按钮的图标
-        val btnStyle = if (isDelayOn) {
+        val btnIcon = if (isDelayOn) {
             com.jallenia.tools.R.mipmap.icon_app_logo
         } else {
             R.drawable.icon_close
@@ -124,7 +124,7 @@ class AlarmService : Service() {
             // Opens the ringing dialog over the lock screen, where a background start is not allowed.
             .setFullScreenIntent(PendingIntent.getActivity(context, 0, dialogIntent(alarmClockBean), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE), true)
             .addAction( // 延时或关闭按钮
-                btnStyle,
+                btnIcon,
                 btnText,
                 PendingIntent.getBroadcast(
                     context,
@@ -155,7 +155,7 @@ class AlarmService : Service() {
             // component. PendingIntent matching includes the action, so ACTION_DELAY and
             // ACTION_CANCEL still resolve to distinct intents.
             builder.addAction(
-                btnStyle,
+                btnIcon,
                 "关闭",
                 PendingIntent.getBroadcast(
                     context,

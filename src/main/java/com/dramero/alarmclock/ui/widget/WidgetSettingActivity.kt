@@ -187,8 +187,8 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
   private fun applyBackground(layout: LinearLayout) {
     // Resolves a drawable from a per-widget table: the row is the widget index (0-4) and the
     // column is the selected background (0-9, matching sll0..sll9).
-    val bgIndex = StaticResConfig.widgetBg()[index][mViewModel.bgIndex.value!!]
-    layout.setBackgroundResource(bgIndex)
+    val bgRes = StaticResConfig.widgetBg()[index][mViewModel.bgIndex.value!!]
+    layout.setBackgroundResource(bgRes)
 
     // Only the pay and scan widgets have an ivIcon, whose pattern follows the chosen background.
     if (index != 0) {
