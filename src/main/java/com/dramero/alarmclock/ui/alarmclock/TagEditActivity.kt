@@ -60,8 +60,7 @@ class TagEditActivity : BaseActivity<BaseViewModel<*>, ActivityTagEditBinding>()
                 //显示软键盘
                 val inputMethodManager =
                     getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-                // The flag value 1 is SHOW_IMPLICIT.
-                inputMethodManager.showSoftInput(editText, 1)
+                inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
             }
         }
     }
