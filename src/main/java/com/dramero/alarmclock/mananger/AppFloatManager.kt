@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AlarmRepository
-import unnamed.AppHolder as AppContextHolder
+import unnamed.AppHolder
 import unnamed.StaticResConfig
 import unnamed.dp
 
@@ -100,8 +100,7 @@ class AppFloatManager {
     }
 
     private fun inflateClockView(context: Context): View {
-        val view = LayoutInflater.from(context).inflate(R.layout.dialog_on_clock, null)
-        return view
+        return LayoutInflater.from(context).inflate(R.layout.dialog_on_clock, null)
     }
 
     private fun inflateFloatClockView(context: Context): View {
@@ -115,8 +114,7 @@ class AppFloatManager {
     }
 
     private fun inflateFloatOpenView(context: Context): View {
-        val view = LayoutInflater.from(context).inflate(R.layout.float_open_base_layout, null)
-        return view
+        return LayoutInflater.from(context).inflate(R.layout.float_open_base_layout, null)
     }
 
     private fun inflateFloatRemarkView(context: Context): View {
@@ -184,16 +182,16 @@ class AppFloatManager {
      * date must hold at least three parts (hours, minutes, seconds). For example, "09:05:07"
      * splits into ["09", "05", "07"]. Fewer parts throw IndexOutOfBoundsException.
      */
-    fun setDateByView(it: View, date: List<String>, i: Int) {
-        val stvH = it.findViewById<ShapeTextView>(R.id.stvH)
-        val stvM = it.findViewById<ShapeTextView>(R.id.stvM)
-        val stvS = it.findViewById<ShapeTextView>(R.id.stvS)
+    fun setDateByView(view: View, date: List<String>, style: Int) {
+        val stvH = view.findViewById<ShapeTextView>(R.id.stvH)
+        val stvM = view.findViewById<ShapeTextView>(R.id.stvM)
+        val stvS = view.findViewById<ShapeTextView>(R.id.stvS)
         stvH.text = date[0]
         stvM.text = date[1]
         stvS.text = date[2]
 
         // Background indices 3 and 5 get dark text; every other index gets white text.
-        if (i == 3 || i == 5) {
+        if (style == 3 || style == 5) {
             stvH.setTextColor(Color.parseColor("#FF0C273D"))
             stvM.setTextColor(Color.parseColor("#FF0C273D"))
             stvS.setTextColor(Color.parseColor("#FF0C273D"))
@@ -210,7 +208,7 @@ class AppFloatManager {
      */
     fun show() {
         if (mWindowManager == null) {
-            mWindowManager = AppContextHolder.instance.context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
+            mWindowManager = AppHolder.instance.context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
             if (mWindowManager == null) {
                 return
             }
@@ -219,13 +217,13 @@ class AppFloatManager {
         // fields hold and would lose track of the old ones otherwise.
         hide()
         if (AlarmRepository.isFloatClockEnabled()) {
-            mFloatClockView = inflateFloatClockView(AppContextHolder.instance.context)
+            mFloatClockView = inflateFloatClockView(AppHolder.instance.context)
         }
         if (AlarmRepository.isFloatRemarkEnabled()) {
-            mFloatRemarkView = inflateFloatRemarkView(AppContextHolder.instance.context)
+            mFloatRemarkView = inflateFloatRemarkView(AppHolder.instance.context)
         }
         if (AlarmRepository.isFloatOpenEnabled()) {
-            mFloatOpenView = inflateFloatOpenView(AppContextHolder.instance.context)
+            mFloatOpenView = inflateFloatOpenView(AppHolder.instance.context)
         }
         // With every overlay disabled, isShowing stays false, so a later hide() does nothing.
         if (mFloatClockView == null && mFloatRemarkView == null && mFloatOpenView == null) {
@@ -274,13 +272,13 @@ class AppFloatManager {
      */
     fun showClockDialog() {
         if (mWindowManager == null) {
-            mWindowManager = AppContextHolder.instance.context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
+            mWindowManager = AppHolder.instance.context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
             if (mWindowManager == null) {
                 return
             }
         }
         hideClockDialog()
-        mFloatClockDialog = inflateClockView(AppContextHolder.instance.context)
+        mFloatClockDialog = inflateClockView(AppHolder.instance.context)
         // Width and height keep their MATCH_PARENT defaults, so the dialog covers the whole screen
         // starting at 0,0.
         mFloatClockDialogParams = buildLayoutParam(

@@ -28,7 +28,7 @@ import com.dramero.alarmclock.mananger.AppFloatManager
 import com.dramero.alarmclock.receiver.DelayAlarmReceiver
 import com.dramero.alarmclock.ui.alarmclock.DialogHostActivity
 
-import unnamed.Logger as AppLogger
+import unnamed.Logger
 import unnamed.StaticResConfig
 
 /**
@@ -83,7 +83,7 @@ class AlarmService : Service() {
     // 构建常驻通知
     private fun buildNotification(context: Context, alarmClockBean: AlarmClockBean): Notification {
         // 从 StaticResConfig 获取当前设置的延时时间（分钟）
-        val currentDelayMinutes = StaticResConfig.lateTimeList[alarmClockBean.remindLaterTime] as Int
+        val currentDelayMinutes = StaticResConfig.lateTimeList[alarmClockBean.remindLaterTime]
         // A remindLaterTime of 0 means snooze is off, so the list lookup above still runs with
         // index 0 and that index must exist.
         val isDelayOn = alarmClockBean.remindLaterTime != 0
@@ -107,7 +107,7 @@ class AlarmService : Service() {
         }
 
         // 根据状态设置通知栏按钮的图标
-        val btnStyle = if (isDelayOn) {
+        val btnIcon = if (isDelayOn) {
             com.jallenia.tools.R.mipmap.icon_app_logo
         } else {
             R.drawable.icon_close
@@ -124,7 +124,7 @@ class AlarmService : Service() {
             // Opens the ringing dialog over the lock screen, where a background start is not allowed.
             .setFullScreenIntent(PendingIntent.getActivity(context, 0, dialogIntent(alarmClockBean), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE), true)
             .addAction( // 延时或关闭按钮
-                btnStyle,
+                btnIcon,
                 btnText,
                 PendingIntent.getBroadcast(
                     context,
@@ -155,7 +155,7 @@ class AlarmService : Service() {
             // component. PendingIntent matching includes the action, so ACTION_DELAY and
             // ACTION_CANCEL still resolve to distinct intents.
             builder.addAction(
-                btnStyle,
+                btnIcon,
                 "关闭",
                 PendingIntent.getBroadcast(
                     context,
@@ -198,7 +198,7 @@ class AlarmService : Service() {
         wakeLock?.takeIf { it.isHeld }?.release()
         // 启动铃声 (使用 MediaPlayer)
         if (alarmClockBean.ringtone != 0) {
-            val ringtoneResId = StaticResConfig.ringtoneResList[alarmClockBean.ringtone] as Int
+            val ringtoneResId = StaticResConfig.ringtoneResList[alarmClockBean.ringtone]
             // MediaPlayer.create starts from a prepared state, so start() can follow it directly.
             // A ringtone index of 0 means silent, and no player is created.
             mediaPlayer = MediaPlayer.create(this, ringtoneResId).apply {
@@ -251,7 +251,7 @@ class AlarmService : Service() {
         // 关闭可能存在的弹窗
         currentDialog?.dismiss()
 
-        AppLogger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:stopAlarm")
+        Logger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:stopAlarm")
         stopForeground(true)
         // 停止并释放 MediaPlayer
         mediaPlayer?.apply {
@@ -271,7 +271,7 @@ class AlarmService : Service() {
         wakeLock?.takeIf { it.isHeld }?.release()
         wakeLock = null
 
-        AppFloatManager.Companion.getInstance().hideClockDialog()
+        AppFloatManager.getInstance().hideClockDialog()
         // 移除尚未执行的自动停止任务
         handler.removeCallbacksAndMessages(null)
         // The alarm is over, so the started service ends too (a bound client keeps it alive).
@@ -283,7 +283,7 @@ class AlarmService : Service() {
         // alarm does not leak the first one's resources. Unlike onStartCommand, this path
         // schedules no auto stop.
         stopAlarm()
-        AppLogger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:startAlarm")
+        Logger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:startAlarm")
         startForeground(1111, buildNotification(this, alarmClockBean))
         startRingtoneAndVibration(alarmClockBean)
         launchDialogActivity(alarmClockBean)
@@ -291,7 +291,7 @@ class AlarmService : Service() {
 
 
     override fun onDestroy() {
-        AppLogger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:onDestroy")
+        Logger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:onDestroy")
         App.instance.alarmService = null
         mediaPlayer?.release()
         vibrator?.cancel()
@@ -304,7 +304,7 @@ class AlarmService : Service() {
      * nothing, yet the service stays alive.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        AppLogger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:onStartCommand")
+        Logger.log("AlarmClockReceiver", "AlarmClockReceiver:AlarmService:onStartCommand")
 
         val alarmClockBean = intent?.getParcelableExtra<AlarmClockBean>("INTENT_DATA")
         alarmClockBean?.let {

@@ -9,7 +9,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.dramero.alarmclock.databinding.ActivityRingtoneBinding
 import com.dramero.alarmclock.db.AlarmClockBean
 import com.dramero.alarmclock.ui.adapter.RingtoneAdapter
-import unnamed.StaticResConfig as RingtoneRepository
+import unnamed.StaticResConfig
 import unnamed.ViewUtils
 
 /**
@@ -57,17 +57,16 @@ class RingtoneActivity : BaseActivity<BaseViewModel<*>, ActivityRingtoneBinding>
         // vibrate off.
         alarmClock?.let {
             mDataBinding.apply {
-                var alarmClockBean = it
-                isVibrate = alarmClockBean.isVibrate
+                isVibrate = it.isVibrate
                 refreshVibrateView()
-                ringtone = alarmClockBean.ringtone
+                ringtone = it.ringtone
                 refreshNullView()
                 // The adapter list drops the first repository entry, so ringtone N sits at list
                 // position N-1; ringtone 0 (none) gives -1, meaning no row is selected.
                 val selectRingtoneIndex: Int = ringtone - 1
                 adapter = RingtoneAdapter(
-                    RingtoneRepository.ringtones().subList(
-                        1, RingtoneRepository.ringtones().size
+                    StaticResConfig.ringtones().subList(
+                        1, StaticResConfig.ringtones().size
                     ).toMutableList(), selectRingtoneIndex
                 ).apply {
                     setOnItemClickListener { _, _, position ->

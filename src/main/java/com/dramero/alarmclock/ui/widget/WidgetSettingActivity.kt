@@ -19,10 +19,10 @@ import com.dramero.alarmclock.ui.widget.viewmodel.WidgetSettingViewModel
 import com.didichuxing.doraemonkit.util.ToastUtils
 import unnamed.AlarmRepository
 import unnamed.AppConfig
-import unnamed.AppHolder as AppContext
+import unnamed.AppHolder
 import unnamed.StaticResConfig
 import unnamed.WidgetTipHelper
-import unnamed.clickDelay as clicks
+import unnamed.clickDelay
 import unnamed.hide
 import unnamed.show
 
@@ -128,19 +128,19 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
 
       //点击事件
       indexLayouts.mapIndexed { index, slinearLayout ->
-        slinearLayout.clicks {
+        slinearLayout.clickDelay {
           mViewModel.selectBg(index)
         }
       }
 
       colorLayouts.mapIndexed { index, slinearLayout ->
-        slinearLayout.clicks {
+        slinearLayout.clickDelay {
           mViewModel.selectTextColor(index)
         }
       }
 
       //保存
-      confirmButton.clicks {
+      confirmButton.clickDelay {
         checkAdThen {
           //保存桌面部件索引
           AlarmRepository.instance.saveWidgetBg(index, mViewModel.bgIndex.value!!)
@@ -187,8 +187,8 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
   private fun applyBackground(layout: LinearLayout) {
     // Resolves a drawable from a per-widget table: the row is the widget index (0-4) and the
     // column is the selected background (0-9, matching sll0..sll9).
-    val bgIndex = StaticResConfig.widgetBg()[index][mViewModel.bgIndex.value!!]
-    layout.setBackgroundResource(bgIndex)
+    val bgRes = StaticResConfig.widgetBg()[index][mViewModel.bgIndex.value!!]
+    layout.setBackgroundResource(bgRes)
 
     // Only the pay and scan widgets have an ivIcon, whose pattern follows the chosen background.
     if (index != 0) {
@@ -209,7 +209,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
   }
 
   private fun saveSettings() {
-    val context = AppContext.app
+    val context = AppHolder.app
     val appWidgetManager = AppWidgetManager.getInstance(context)
     val widgetIds = appWidgetManager.getAppWidgetIds(
       ComponentName(context, providerClass())
@@ -219,7 +219,7 @@ class WidgetSettingActivity : BaseActivity<WidgetSettingViewModel, ActivityWidge
     if (widgetIds.isEmpty()) {
       if (!AlarmRepository.instance.hasShownWidgetTip()) {
         AlarmRepository.instance.setShownWidgetTip(true)
-        WidgetTipHelper.showTip(this, EmptyAction2)
+        WidgetTipHelper.showTip(this, EmptyAction)
       }
     } else {
       // Widgets already on the home screen are redrawn at once with the settings just saved, using

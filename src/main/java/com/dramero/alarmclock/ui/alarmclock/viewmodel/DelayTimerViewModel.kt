@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.jallenia.base.base.BaseViewModel
 import unnamed.AlarmRepository
 import unnamed.AppHolder
-import unnamed.StaticResConfig as RingtoneConfig
+import unnamed.StaticResConfig
 import unnamed.ViewState
 
 /**
@@ -77,7 +77,7 @@ class DelayTimerViewModel : BaseViewModel<ViewState<*>>() {
             if (mediaPlayer == null) {
                 createPlayer(
                     AppHolder.application,
-                    RingtoneConfig.ringtones[AlarmRepository.ringtoneIndex]
+                    StaticResConfig.ringtones[AlarmRepository.ringtoneIndex]
                 )
             }
             // No player could be made (state ERROR): nothing plays.
@@ -101,9 +101,9 @@ class DelayTimerViewModel : BaseViewModel<ViewState<*>>() {
      * Sets both the reset target and the current value. For example, 60 counts down from 60 and
      * goes back to 60.
      */
-    fun setDefaultSeconds(y: Int) {
-        defaultSeconds = y
-        remainingSeconds.value = y
+    fun setDefaultSeconds(seconds: Int) {
+        defaultSeconds = seconds
+        remainingSeconds.value = seconds
     }
 
     fun tick() {

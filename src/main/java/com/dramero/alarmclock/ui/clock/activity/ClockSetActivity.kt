@@ -41,27 +41,25 @@ class ClockSetActivity : BaseActivity<BaseViewModel<*>, ActivityClockSetBinding>
         switch1.isChecked = ClockSettings.is24Hour
         switch2.isChecked = ClockSettings.showSeconds
         switch3.isChecked = ClockSettings.showDate
-        // Wiring as it stands: switch1 drives is24Hour, switch2 drives showSeconds, switch3 drives
-        // showDate.
-        switch1.setOnCheckedChangeListener(this@ClockSetActivity::onFlagBChanged)
-        switch2.setOnCheckedChangeListener(this@ClockSetActivity::onFlagCChanged)
-        switch3.setOnCheckedChangeListener(this@ClockSetActivity::onFlagAChanged)
+        switch1.setOnCheckedChangeListener(this@ClockSetActivity::on24HourChanged)
+        switch2.setOnCheckedChangeListener(this@ClockSetActivity::onShowSecondsChanged)
+        switch3.setOnCheckedChangeListener(this@ClockSetActivity::onShowDateChanged)
     }
 
 
-    private fun onFlagAChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+    private fun onShowDateChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         ClockSettings.showDate = isChecked
         // Writes the setting first, so subscribers that read ClockSettings on this event see the
         // new value.
         EventBus.getDefault().post(ClockConfigChangedEvent())
     }
 
-    private fun onFlagBChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+    private fun on24HourChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         ClockSettings.is24Hour = isChecked
         EventBus.getDefault().post(ClockConfigChangedEvent())
     }
 
-    private fun onFlagCChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+    private fun onShowSecondsChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         ClockSettings.showSeconds = isChecked
         EventBus.getDefault().post(ClockConfigChangedEvent())
     }
