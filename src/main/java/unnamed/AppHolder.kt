@@ -26,7 +26,7 @@ object AppHolder {
     fun getApp(): Application = application
 
     fun init(app: Application) {
-        // AppInitializer runs this twice for the same app (as AppHolder and as AppModule).
+        // AppInitializer runs this twice for the same app.
         if (this::application.isInitialized && application === app) return
         application = app
         app.registerActivityLifecycleCallbacks(AppConfig.getActivityList())
