@@ -49,12 +49,6 @@ object AppConfig {
         startFeedRemoved = removed
     }
 
-    fun setAdStartFeedShown(removed: Boolean) = setStartFeedAdRemoved(removed)
-
-    fun setAdStartFeedRemoved(removed: Boolean) = setStartFeedAdRemoved(removed)
-
-    fun setFeedAdRemoved(removed: Boolean) = setStartFeedAdRemoved(removed)
-
     /**
      * 同意隐私协议后的初始化：把已保存的同意状态交给 PrivacyUtil
      */

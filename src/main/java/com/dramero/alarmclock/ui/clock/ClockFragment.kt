@@ -189,12 +189,12 @@ class ClockFragment : BaseLazyFragment<BaseViewModel<*>, FragmentClockBinding>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
-        AppConfig.setAdStartFeedShown(true)
+        AppConfig.setStartFeedAdRemoved(true)
 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
-        AppConfig.setAdStartFeedShown(false)
+        AppConfig.setStartFeedAdRemoved(false)
     }
 }

@@ -157,12 +157,12 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, FragmentHomeBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(removeAdStartFeed: RemoveAdStartFeed) {
-        AppConfig.setAdStartFeedRemoved(true)
+        AppConfig.setStartFeedAdRemoved(true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAddAdStartFeedEvent(addAdStartFeed: AddAdStartFeed) {
-        AppConfig.setAdStartFeedRemoved(false)
+        AppConfig.setStartFeedAdRemoved(false)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

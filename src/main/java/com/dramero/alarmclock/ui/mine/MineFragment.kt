@@ -177,7 +177,7 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
-        AppConfig.setFeedAdRemoved(true)
+        AppConfig.setStartFeedAdRemoved(true)
         mDataBinding.adContainer.visibility = View.GONE
     }
 
@@ -186,7 +186,7 @@ class MineFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMineBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
-        AppConfig.setFeedAdRemoved(false)
+        AppConfig.setStartFeedAdRemoved(false)
         mDataBinding.adContainer.visibility = View.VISIBLE
         (requireActivity() as BaseActivity<*, *>).loadFeedAd(
             mDataBinding.adContainer,
