@@ -12,8 +12,8 @@ import com.amap.api.location.AMapLocation
 import com.jallenia.tools.base.BaseFragment
 import com.jallenia.tools.util.LibDialogHelper
 import com.jallenia.tools.util.LibLoadingUtils
-import unnamed.Logger as LogUtil
-import unnamed.AppHolder as Utils
+import unnamed.AppHolder
+import unnamed.Logger
 import unnamed.PermissionUtils
 
 object LibLocationUtil {
@@ -76,10 +76,10 @@ object LibLocationUtil {
                 val city = it.city
                 // Coordinates are passed as decimal strings via Double.toString.
                 result(adCode, city, it.longitude.toString(), it.latitude.toString())
-                LogUtil.d("xyz", "city:" + it.city)
-                LogUtil.d("xyz", "adCode:" + it.adCode)
+                Logger.d("xyz", "city:" + it.city)
+                Logger.d("xyz", "adCode:" + it.adCode)
             } else {
-                LogUtil.d("xyz", "请求权限失败")
+                Logger.d("xyz", "请求权限失败")
             }
         }
     }
@@ -127,7 +127,7 @@ object LibLocationUtil {
      */
     private fun isLocationEnabled(): Boolean {
         val locationManager =
-            Utils.getApp().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            AppHolder.getApp().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         return locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
                 || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
@@ -137,7 +137,7 @@ object LibLocationUtil {
      */
     private fun isGpsEnabled(): Boolean {
         val locationManager =
-            Utils.getApp().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            AppHolder.getApp().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
 }
