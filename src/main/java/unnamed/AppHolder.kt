@@ -26,7 +26,7 @@ object AppHolder {
     fun getApp(): Application = application
 
     fun init(app: Application) {
-        // AppInitializer runs this twice for the same app.
+        // A second init with the same app does nothing.
         if (this::application.isInitialized && application === app) return
         application = app
         app.registerActivityLifecycleCallbacks(AppConfig.getActivityList())

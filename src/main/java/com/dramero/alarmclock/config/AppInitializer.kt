@@ -60,7 +60,6 @@ class AppInitializer {
         // that may use it.
         MMKV.initialize(app, MMKVLogLevel.LevelError) // 首次初始化MMKV
         TimeChangeManager.init(app)
-        AppHolder.init(app)
         AppInfo.init(app)
         // With no stored value the user is treated as not having agreed to the privacy terms.
         val agreePrivacy = KV.get("is_accept_agreement", false) as Boolean
